@@ -1,0 +1,36 @@
+package app.ads
+
+import adevents.AdLoadEvent
+import adloaders.AppOpenAdLoader
+import adrules.adIdFor
+import adrules.isAdAvailable
+import adunits.AppOpenAdUnit
+import android.content.Context
+
+/**
+ * Loads only if the unit passes the availability check, with true marking the load path. Otherwise
+ * it returns silently, with no event and no defaultId call.
+ */
+internal suspend fun appOpenLoadCoroutine(self: AdOwner, activity: Context, adConfig: AppOpenAdUnit, defaultId: kotlin.Function2<Context, AppOpenAdUnit, Unit>?) {
+    val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
+    if (canShow) {
+        // Falls back to the unit's own id when no id is configured for it.
+        val adId = adIdFor(self.adSettings, adConfig).run {
+            // A whitespace-only id also counts as blank.
+            if (isBlank())
+                adConfig.id else this
+        }
+        self.adLoaders.run {
+            (appOpenLoader as AppOpenAdLoader).load(
+                activity, adId,
+                AdLoadEvent(
+                    "admob_app_open_load_requested",
+                    "admob_app_open_load_success",
+                    "admob_app_open_load_fail",
+                    defaultId,
+                    1
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads
+
+import adevents.AdLoadEvent
+import adloaders.InterstitialAdLoader
+import adrules.adIdFor
+import adrules.isAdAvailable
+import adunits.FullscreenAdUnit
+import android.content.Context
+
+/**
+ * Loads only if the availability check passes; true marks the load path. Otherwise it returns with
+ * no event and defaultId is never called.
+ */
+internal suspend fun interstitialLoadCoroutine(self: AdOwnerInterstitial, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<Context, FullscreenAdUnit, Unit>?) {
+    val isAvailable = isAdAvailable(self.adSettings, activity, adConfig, true)
+    if (isAvailable) {
+        // Falls back to the unit's own id when no id is configured for it.
+        val adId = adIdFor(self.adSettings, adConfig).run {
+            if (isBlank())
+                adConfig.id else this
+        }
+        // The cast throws if interstitialLoader is not an InterstitialAdLoader.
+        self.adLoaders.run {
+            (interstitialLoader as InterstitialAdLoader).load(
+                activity, adId,
+                AdLoadEvent(
+                    "admob_interstitial_load_requested",
+                    "admob_interstitial_load_success",
+                    "admob_interstitial_load_fail",
+                    defaultId,
+                    1
+                )
+            )
+        }
+    }
+}

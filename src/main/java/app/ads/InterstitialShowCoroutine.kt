@@ -1,0 +1,24 @@
+package app.ads
+
+import adhub.AdLoaders
+import adloaders.InterstitialAdLoader
+import adrules.adIdFor
+import adrules.isAdAvailable
+import adshow.ShowAdLambda
+import adunits.FullscreenAdUnit
+import android.app.Activity
+
+internal suspend fun interstitialShowCoroutine(self: AdOwnerInterstitial, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowError) -> Unit) {
+    val isAvailable = isAdAvailable(self.adSettings, activity, adConfig, false)
+    if (isAvailable) {
+        // Resolves the id the same way as the load path, falling back to the unit's own id when
+        // blank.
+        val adId = adIdFor(self.adSettings, adConfig).run {
+            if (isBlank()) adConfig.id else this
+        }
+        AdLoaders.show(self.adLoaders.interstitialLoader as InterstitialAdLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 4))
+    } else {
+            // An unavailable unit is reported as CANNOT_SHOW, not ignored.
+            callback(AdShowError.CANNOT_SHOW)
+    }
+}

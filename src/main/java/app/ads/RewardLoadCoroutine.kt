@@ -1,0 +1,36 @@
+package app.ads
+
+import adevents.AdLoadEvent
+import adloaders.RewardAdLoader
+import adrules.adIdFor
+import adrules.isAdAvailable
+import adunits.FullscreenAdUnit
+import android.content.Context
+
+/**
+ * Loads only if the availability check passes. Otherwise it returns silently, with no load event
+ * and no defaultId call.
+ */
+internal suspend fun rewardLoadCoroutine(self: AdOwnerReward, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<Context, FullscreenAdUnit, Unit>?) {
+    val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
+    if (canShow) {
+        // Falls back to the unit's own id when no id is configured for it.
+        val adId = adIdFor(self.adSettings, adConfig).run {
+            if (isBlank())
+                adConfig.id else this
+        }
+        // The cast throws if rewardLoader is not a RewardAdLoader.
+        self.adLoaders.run {
+            (rewardLoader as RewardAdLoader).load(
+                activity, adId,
+                AdLoadEvent(
+                    "admob_reward_load_requested",
+                    "admob_reward_load_success",
+                    "admob_reward_load_fail",
+                    defaultId,
+                    1
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads
+
+import adhub.AdLoaders
+import adloaders.RewardAdLoader
+import adrules.adIdFor
+import adrules.isAdAvailable
+import adunits.FullscreenAdUnit
+import android.app.Activity
+import callbacks.CallbackWrapper
+
+internal suspend fun rewardShowCoroutine(self: AdOwnerReward, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowError) -> Unit) {
+    val canShow = isAdAvailable(self.adSettings, activity, adConfig, false)
+    if (canShow) {
+        val adId = adIdFor(self.adSettings, adConfig).run {
+            if (isBlank()) adConfig.id else this
+        }
+        // Unlike the other show paths, this wraps only the callback, using CallbackWrapper instead
+        // of ShowAdLambda, so self and adConfig are not passed on.
+        AdLoaders.show(self.adLoaders.rewardLoader as RewardAdLoader, activity, adId, CallbackWrapper(3, callback))
+    } else {
+            callback(AdShowError.CANNOT_SHOW)
+    }
+}

@@ -1,0 +1,179 @@
+package app.events;
+
+import comparators.FileComparator;
+
+import android.util.Log;
+
+import settings.SettingsProvider;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NavigableSet;
+import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import device.report.Report;
+
+import reporting.FileFilter;
+import reporting.ReportManager;
+
+import serialization.EventSerializer;
+
+import strings.StringFormatter;
+
+/**
+ * Writes each report as its own file under a session directory, then trims that session to the
+ * event limit read from settings. MAX_EVENTS_PER_SESSION is not used for that limit.
+ */
+public final class EventStore {
+    public static final int MAX_EVENTS_PER_SESSION = 15;
+    /**
+     * Shared by all sessions, so event numbers increase across the whole process, not within one
+     * session.
+     */
+    public final AtomicInteger sequence = new AtomicInteger(0);
+    public final FileStorage storage;
+    public final SettingsProvider settings;
+    public final ReportManager reports;
+    public static final Charset UTF_8 = Charset.forName("UTF-8");
+    public static final EventSerializer serializer = new EventSerializer();
+    public static final FileComparator fileComparator = new FileComparator(22);
+    public static final FileFilter fileFilter = new FileFilter(2);
+
+    public EventStore(FileStorage fileStorage, SettingsProvider settingsProvider, ReportManager reportManager) {
+        this.storage = fileStorage;
+        this.settings = settingsProvider;
+        this.reports = reportManager;
+    }
+
+    /**
+     * Every element must be a File. A failed delete is ignored and the loop goes on to the next
+     * file.
+     */
+    public static void deleteFiles(List list) {
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ((File) it.next()).delete();
+        }
+    }
+
+    /**
+     * Reads the whole file into memory in 8 KB chunks and decodes it as UTF-8. An empty file gives
+     * "". The stream is closed on both paths. A close failure during an error is added as
+     * suppressed to the first exception.
+     */
+    public static String readFile(File file) throws IOException {
+        byte[] bArr = new byte[8192];
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        FileInputStream fileInputStream = new FileInputStream(file);
+        try {
+            FileInputStream fileInputStream2 = fileInputStream;
+            while (true) {
+                int read = fileInputStream2.read(bArr);
+                if (read <= 0) {
+                    String str = new String(byteArrayOutputStream.toByteArray(), UTF_8);
+                    fileInputStream.close();
+                    return str;
+                }
+                byteArrayOutputStream.write(bArr, 0, read);
+            }
+        } catch (Throwable th) {
+            try {
+                fileInputStream.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+    }
+
+    /**
+     * Replaces any existing content. The text is written as UTF-8. The writer is closed even if
+     * the write throws.
+     */
+    public static void writeFile(File file, String str) throws IOException {
+        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), UTF_8);
+        try {
+            outputStreamWriter.write(str);
+            outputStreamWriter.close();
+        } catch (Throwable th) {
+            try {
+                outputStreamWriter.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+    }
+
+    /**
+     * Open and closed session files are sorted together. Priority reports are sorted on their own
+     * and appended after them, so they always come last whatever the comparator does.
+     */
+    public final ArrayList listEventFiles() {
+        ArrayList arrayList = new ArrayList();
+        FileStorage fileStorage = this.storage;
+        arrayList.addAll(FileStorage.toFileList(((File) fileStorage.openSessionsDir).listFiles()));
+        arrayList.addAll(FileStorage.toFileList(((File) fileStorage.closedSessionsDir).listFiles()));
+        FileComparator fileComparator2 = fileComparator;
+        Collections.sort(arrayList, fileComparator2);
+        List fileList = FileStorage.toFileList(((File) fileStorage.priorityReportsDir).listFiles());
+        Collections.sort(fileList, fileComparator2);
+        arrayList.addAll(fileList);
+        return arrayList;
+    }
+
+    public final NavigableSet listSessionIds() {
+        // Session names in reverse string order. Duplicate names appear only once.
+        return new TreeSet(FileStorage.toFileList(((File) this.storage.sessionsDir).list())).descendingSet();
+    }
+
+    /**
+     * The limit is the maxEvents value from settings. A true flag adds "_" to the file name. If
+     * the write fails, it is only logged and the trimming still runs.
+     */
+    public final void persistEvent(Report report, String str, boolean z) {
+        int i = this.settings.getSettings().sessionData.maxEvents;
+        String h = EventSerializer.ENCODER.encode(report);
+        int andIncrement = this.sequence.getAndIncrement();
+        String str2 = z ? "_" : "";
+        FileStorage fileStorage = this.storage;
+        try {
+            // Padding to ten digits keeps names the same width, so string order follows the
+            // number: 42 becomes "event0000000042".
+            writeFile(fileStorage.sessionFile(str, StringFormatter.join("event", String.format(Locale.US, "%010d", Integer.valueOf(andIncrement)), str2)), h);
+        } catch (IOException e) {
+            Log.w("FirebaseCrashlytics", "Could not persist event for session " + str, e);
+        }
+        FileFilter fileFilter2 = new FileFilter(3);
+        File file = new File((File) fileStorage.sessionsDir, str);
+        // Creates the session directory if it is absent, so the listing below has a directory to
+        // read.
+        file.mkdirs();
+        List fileList = FileStorage.toFileList(file.listFiles(fileFilter2));
+        Collections.sort(fileList, new FileComparator(23));
+        // With a limit of 8 and 10 files, the first two in sorted order are deleted.
+        int size = fileList.size();
+        // Delete the oldest events until the session is within the limit.
+        Iterator it = fileList.iterator();
+        while (it.hasNext()) {
+            File file2 = (File) it.next();
+            if (size <= i) {
+                return;
+            } else {
+                FileStorage.deleteFile(file2);
+                size--;
+            }
+        }
+    }
+}

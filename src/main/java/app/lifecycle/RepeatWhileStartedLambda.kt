@@ -1,0 +1,24 @@
+package app.lifecycle
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+// Collects directly when no context is given, otherwise switches to that context first.
+suspend fun repeatWhileStartedLambda(
+    lifecycle: CoroutineContext,
+    flow: Flow<Any?>,
+    scope: ProduceStateScope<Any?>
+) {
+    // An empty context would change nothing, so this skips withContext and collects in the
+    // caller's context.
+    if (lifecycle == EmptyCoroutineContext) flow.collect { scope.value = it }
+    else withContext(lifecycle) {
+        startCollectLambda(
+            flow = flow,
+            scope = scope
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.lifecycle
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.flow.Flow
+
+// Collects the flow into the produced state.
+suspend fun startCollectLambda(
+    flow: Flow<Any?>,
+    scope: ProduceStateScope<Any?>
+) {
+    // Suspends until the flow completes; each emission overwrites the previous value.
+    flow.collect { scope.value = it }
+}

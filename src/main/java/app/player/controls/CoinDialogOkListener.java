@@ -1,0 +1,53 @@
+package app.player.controls;
+
+import M.Y_2;
+
+import app.usage.AnalyticsLogger;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+
+import callbacks.DialogActionRunnable;
+
+import viewmodels.CoinUiState;
+import app.rewards.CoinViewModel;
+
+public final class CoinDialogOkListener implements DialogInterface.OnClickListener {
+    public final CoinViewModel listener;
+    public final Activity rewardViewModel;
+    public final Y_2 viewModel;
+    public final Y_2 isPaused;
+
+    public CoinDialogOkListener(CoinViewModel coinViewModel, Activity activity, Y_2 stateHolder, Y_2 stateHolder2) {
+        this.listener = coinViewModel;
+        this.rewardViewModel = activity;
+        this.viewModel = stateHolder;
+        this.isPaused = stateHolder2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        CoinViewModel coinViewModel = this.listener;
+        V6.k_2.f(coinViewModel, "$rewardViewModel");
+        Y_2 stateHolder = this.viewModel;
+        V6.k_2.f(stateHolder, "$isPaused$delegate");
+        Y_2 stateHolder2 = this.isPaused;
+        V6.k_2.f(stateHolder2, "$exoPlayer$delegate");
+        i7.Y_2 mutableStateFlow = coinViewModel.uiState;
+        if (((CoinUiState) mutableStateFlow.getValue()).rewardEnabled) {
+            // Retries until h returns true, copying from the freshly read value each time.
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                if (mutableStateFlow.h(value, CoinUiState.copy$default((CoinUiState) value, 0, 0, true, 7))) {
+                    break;
+                }
+            }
+        }
+        dialog.dismiss();
+        // The action is delayed and always runs after the dialog has been dismissed.
+        new Handler(Looper.getMainLooper()).postDelayed(new DialogActionRunnable(this.rewardViewModel, stateHolder, coinViewModel, stateHolder2, 2), 200L);
+        AnalyticsLogger.INSTANCE.log(null, "coin_dialog_cta_ok_clicked");
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.controls;
+
+/**
+ * The three shared instances accept a PlayPauseState and do nothing else. Any other argument type
+ * fails the cast.
+ */
+public final class ModeSelectionCallback extends V6.l_2 implements U6.c_2 {
+
+    public static final ModeSelectionCallback NO_OP_FIRST = new ModeSelectionCallback(1, 0);
+    public static final ModeSelectionCallback NO_OP_SECOND = new ModeSelectionCallback(1, 1);
+    public static final ModeSelectionCallback NO_OP_THIRD = new ModeSelectionCallback(1, 2);
+
+    public final int variant;
+
+    public ModeSelectionCallback(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int variant = this.variant;
+        PlayPauseState state = (PlayPauseState) obj;
+        switch (variant) {
+            case 0:
+                V6.k_2.f(state, "it");
+                return H6.o_2.a;
+            case 1:
+                V6.k_2.f(state, "it");
+                return H6.o_2.a;
+            default:
+                V6.k_2.f(state, "it");
+                return H6.o_2.a;
+        }
+    }
+}

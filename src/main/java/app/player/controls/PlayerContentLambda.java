@@ -1,0 +1,60 @@
+package app.player.controls;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import composeruntime.Composer;
+import composeruntime.ComposerUtils;
+
+import java.util.List;
+
+import device.report.RewardPlayerContent;
+
+/**
+ * Holds the arguments of one content call so the same content can be drawn again with them later.
+ */
+public final class PlayerContentLambda extends jvmsupport.Lambda implements functions.Function2 {
+
+    public final List primaryItems;
+    public final List secondaryItems;
+    public final playback.PlayerState playerState;
+    public final String label;
+
+    public final float scale;
+
+    public final functions.Function0 callback;
+
+    public final ExoPlayer player;
+
+    public final int changed;
+
+    public PlayerContentLambda(ExoPlayer exoPlayer, playback.PlayerState playerState, List list,
+
+    List list2, String str, float f, functions.Function0 function0, int i) {
+        super(2);
+        this.player = exoPlayer;
+        this.playerState = playerState;
+        this.primaryItems = list;
+        this.secondaryItems = list2;
+        this.label = str;
+        this.scale = f;
+        this.callback = function0;
+        this.changed = i;
+    }
+
+    /**
+     * The second argument is unboxed but not used. Only the captured flags reach
+     * RewardPlayerContent.show.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the captured flags before they are passed on, whatever the stored
+        // value.
+        int i = ComposerUtils.updateChangedFlags(this.changed | 1);
+        float f = this.scale;
+        functions.Function0 function0 = this.callback;
+        RewardPlayerContent.show(this.player, this.playerState, this.primaryItems, this.secondaryItems, this.label, f, function0, composer, i);
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

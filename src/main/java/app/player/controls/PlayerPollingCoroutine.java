@@ -1,0 +1,56 @@
+package app.player.controls;
+
+import M.Y_2;
+
+import android.os.Handler;
+
+import app.player.screen.ControlsComposables;
+
+/**
+ * Runs once per launch and never suspends.
+ */
+public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
+
+    public final Y_2 visibleState;
+    public final Y_2 handlerState;
+    public final Y_2 modeState;
+
+    public PlayerPollingCoroutine(Y_2 visibleState, Y_2 handlerState, Y_2 modeState, L6.d_2 continuation) {
+        super(2, continuation);
+        this.visibleState = visibleState;
+        this.handlerState = handlerState;
+        this.modeState = modeState;
+    }
+
+    @Override
+    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+        return new PlayerPollingCoroutine(this.visibleState, this.handlerState, this.modeState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each call builds a fresh instance with the given continuation and runs its body
+        // immediately.
+        PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
+        H6.o_2 unit = H6.o_2.a;
+        playerPollingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        x7.d_2.Q(obj);
+        Y_2 visible = this.visibleState;
+        boolean shown = (Boolean) visible.getValue();
+        Y_2 handler = this.handlerState;
+        // While visible, the modes are refreshed. While hidden, all pending handler work is
+        // dropped instead.
+        if (shown) {
+            ControlsComposables.updateModes(handler, visible, this.modeState);
+        } else {
+            ((Handler) handler.getValue()).removeCallbacksAndMessages(null);
+        }
+        return H6.o_2.a;
+    }
+}

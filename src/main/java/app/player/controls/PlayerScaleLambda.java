@@ -1,0 +1,44 @@
+package app.player.controls;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import composeruntime.Composer;
+import composeruntime.ComposerUtils;
+
+import helpers.PlayerUtils;
+
+/**
+ * Holds the arguments of one PlayerUtils.applyScale call so it can be repeated. defaults is passed
+ * through unchanged.
+ */
+public final class PlayerScaleLambda extends jvmsupport.Lambda implements functions.Function2 {
+
+    public final float scale;
+    public final functions.Function0 callback;
+    public final int changed;
+    public final int defaults;
+
+    public final ExoPlayer player;
+
+    public PlayerScaleLambda(ExoPlayer exoPlayer, float f, functions.Function0 function0, int i, int i2) {
+        super(2);
+        this.player = exoPlayer;
+        this.scale = f;
+        this.callback = function0;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the captured changed flags. The incoming int argument plays no
+        // part.
+        int i = ComposerUtils.updateChangedFlags(this.changed | 1);
+        float f = this.scale;
+        functions.Function0 function0 = this.callback;
+        PlayerUtils.applyScale(this.player, f, function0, composer, i, this.defaults);
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player.controls;
+
+import M.Y_2;
+
+import android.os.Handler;
+
+/**
+ * Acts only while the controls are hidden. A visible state leaves everything unchanged.
+ */
+public final class PlayerStopCoroutine extends N6.j implements U6.e_2 {
+
+    public final Y_2 visibleState;
+    public final Y_2 activeState;
+    public final Y_2 modeState;
+    public final Y_2 handlerState;
+
+    public PlayerStopCoroutine(Y_2 visibleState, Y_2 activeState, Y_2 modeState, Y_2 handlerState, L6.d_2 continuation) {
+        super(2, continuation);
+        this.visibleState = visibleState;
+        this.activeState = activeState;
+        this.modeState = modeState;
+        this.handlerState = handlerState;
+    }
+
+    @Override
+    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+        return new PlayerStopCoroutine(this.visibleState, this.activeState, this.modeState, this.handlerState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PlayerStopCoroutine playerStopCoroutine = (PlayerStopCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
+        H6.o_2 unit = H6.o_2.a;
+        playerStopCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        x7.d_2.Q(obj);
+        if (!(Boolean) this.visibleState.getValue()) {
+            ((Handler) this.handlerState.getValue()).removeCallbacksAndMessages(null);
+            this.activeState.setValue(Boolean.FALSE);
+            this.modeState.setValue(PlaybackControlMode.NONE);
+        }
+        return H6.o_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.player.controls;
+
+import M.Y_2;
+import app.usage.AnalyticsLogger;
+import controls.ControlsComposables;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * direction 0 steps back and any other value steps forward, each by 10 seconds.
+ */
+public final class SeekAction extends V6.l_2 implements U6.a_2 {
+	
+    public final int direction;
+    public final ExoPlayer player;
+    public final Y_2 seekFeedback;
+    public final Y_2 controlsVisible;
+    public final Y_2 seekActive;
+
+    /**
+     * Arguments map to fields by position: mutableController becomes seekFeedback and visibleState
+     * becomes controlsVisible.
+     */
+    public SeekAction(ExoPlayer player, Y_2 mutableController, Y_2 visibleState, Y_2 seekActive, int direction) {
+        super(0);
+        this.direction = direction;
+        this.player = player;
+        this.seekFeedback = mutableController;
+        this.controlsVisible = visibleState;
+        this.seekActive = seekActive;
+    }
+
+    @Override
+    public final Object d() {
+    	switch (direction) {
+    		case 0 :
+    			// Skip Backward (-10s)
+	            int seekTime = -10;
+	            // player must also be an O1.H_2 and an H1.i_2, or these casts throw
+	            // ClassCastException.
+	            long currentPos = ((O1.H_2)player).O();
+	            // Math.abs keeps the step at 10 000 ms whatever the sign of seekTime: from 25 000
+	            // ms this gives 15 000.
+	            long targetPos = currentPos - TimeUnit.SECONDS.toMillis(Math.abs(seekTime));
+	            ((H1.i_2)player).w(targetPos, 5);
+	            // seekFeedback is set to NONE before resetSeekState, which receives it too.
+	            seekFeedback.setValue(PlaybackControlMode.NONE);
+	            ControlsComposables.resetSeekState(controlsVisible, seekActive, seekFeedback);
+		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_fr_10");
+		        return H6.o_2.a;
+		    default :
+		    	// Skip Forward (+10s)
+	            int forwardTime = 10;
+	            long nextPos = ((O1.H_2)player).O();
+	            // From 25 000 ms this gives 35 000.
+	            long seekPos = nextPos + TimeUnit.SECONDS.toMillis((long) forwardTime);
+	            ((H1.i_2)player).w(seekPos, 5);
+	            seekFeedback.setValue(PlaybackControlMode.NONE);
+	            ControlsComposables.resetSeekState(controlsVisible, seekActive, seekFeedback);
+		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_ff_10");
+		        return H6.o_2.a;
+    	}
+    }
+}

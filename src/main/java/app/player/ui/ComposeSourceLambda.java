@@ -1,0 +1,95 @@
+package app.player.ui;
+
+import app.rewards.PlayerViewModel;
+
+import stdlib.Unit;
+
+import material.ColorPalette;
+import material.PaletteLocals;
+import material.Surfaces;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerUtils;
+
+import jvm.ContinuationImpl;
+
+import futures.FutureUtils;
+
+import theme.ThemeWrapper;
+
+import lambdas.ComposableLambdas;
+
+import functions.Function0;
+import functions.Function2;
+
+import systembars.BarController;
+import systembars.BarControllers;
+
+/**
+ * Same three levels as ComposeContentLambda, but kind 0 renders content for the captured string
+ * and view model instead of the track selector.
+ */
+public final class ComposeSourceLambda extends ContinuationImpl implements Function2 {
+
+    public final int kind;
+
+    public final String source;
+
+    public final PlayerViewModel viewModel;
+
+    public ComposeSourceLambda(String str, PlayerViewModel viewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.source = str;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        String str = this.source;
+        PlayerViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // nothing changed and the composer may skip this group
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                BarController controller = BarControllers.rememberController(composer);
+                boolean changed = composer.changed(controller);
+                Object remembered = composer.rememberedValue();
+                // The remembered value is replaced only when the controller changed or nothing was
+                // stored yet; otherwise the same lambda is reused across recompositions.
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    // Kind 1 of ActionLambda sets the primary bar color, like kind 0.
+                    remembered = new ActionLambda(controller, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposerUtils.sideEffect((Function0) remembered, composer);
+                FutureUtils.render(str, viewModel, composer, 0);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                // Kind 1 is the child, so the surface wraps the kind 0 content.
+                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(1709846078, composer2, new ComposeSourceLambda(str, viewModel, 0)), composer2, 12582918, 122);
+                return unit;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                // Builds kind 1, so the order is theme, then surface, then content.
+                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-187454535, composer3, new ComposeSourceLambda(str, viewModel, 1)), composer3, 384, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.player2;
+
+import android.content.Context;
+
+import f7.y_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Never suspends; it always returns a String, which is empty when no id can be read.
+ */
+public final class AdvertisingIdFetcher extends SuspendLambda implements Function2 {
+    public final Context appContext;
+
+    public AdvertisingIdFetcher(Context appContext, Continuation completion) {
+        super(2, completion);
+        this.appContext = appContext;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets a new instance bound to its completion; the context carries over.
+        return new AdvertisingIdFetcher(this.appContext, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        AdvertisingIdFetcher continuation = (AdvertisingIdFetcher) create((y_2) scope, (Continuation) completion);
+        return continuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String id = "";
+        CoroutineSingletons resultState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        x7.d_2.Q(result);
+        try {
+            String advertisingId = k4.b_2.a(appContext).a;
+            // A null id also leaves the result empty.
+            if (advertisingId != null) {
+                id = advertisingId;
+            }
+        } catch (Exception e) {
+            // the id stays empty when it cannot be read
+        }
+        return id;
+    }
+}

@@ -1,0 +1,159 @@
+package app.rewards;
+
+import android.app.Application;
+
+import com.google.android.gms.internal.ads.Bw;
+import com.google.gson.Gson;
+import com.talnotix.pocketmonster.models.vo.CoinConfig;
+import com.talnotix.pocketmonster.models.vo.CoinDialogConfig;
+
+import app.config.RemoteConfigHolder;
+import app.player2.SplashCountdownTimer;
+import app.player2.TimerState;
+import app.prefs.UserPrefsStore;
+import app.timer.CountdownController;
+
+import f7.H_2;
+import f7.z_2;
+
+import i7.K_2;
+import i7.Y_2;
+
+import M.e0_2;
+
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+public final class CoinViewModel extends androidx.lifecycle.a_2 {
+    public final CoinConfig coinConfig;
+    public final CoinDialogConfig coinDialogConfig;
+    public int pendingCoins;
+    public int pendingRewards;
+    public final UserPrefsStore prefsStore;
+    public final CountdownController countdown;
+    public final Y_2 rewards;
+    public final Y_2 rewardsFlow;
+
+    /**
+     * Builds the countdown, reads both configs and the enable_coin flag, then seeds the rewards
+     * state.
+     */
+    public CoinViewModel(Application application) {
+        super();
+        V6.k_2.f(application, "application");
+        CountdownController controller = new CountdownController();
+        controller.owner = this;
+        // The countdown starts in NONE with -1 remaining, meaning not running.
+        controller.state = TimerState.NONE;
+        controller.remaining = M.c_2.N(-1L);
+        this.countdown = controller;
+        this.prefsStore = new UserPrefsStore(application);
+        Bw config = RemoteConfigHolder.config;
+        String coinConfigJson = config.b("coin_config");
+        d7.m_2.g0(coinConfigJson);
+        // Gson returns null for empty JSON; later uses fall back to defaults when the config is
+        // null.
+        this.coinConfig = new Gson().fromJson(coinConfigJson, CoinConfig.class);
+        String dialogConfigJson = config.b("coin_dialog_config");
+        d7.m_2.g0(dialogConfigJson);
+        this.coinDialogConfig = new Gson().fromJson(dialogConfigJson, CoinDialogConfig.class);
+        // Reads the "enable_coin" flag from the first value set, falling back to the second one
+        T5.k_2 handler = ((S5.d_2) ((H6.m_2) config.f).getValue()).g;
+        T5.d_2 primaryValues = handler.c;
+        String primaryValue = T5.k_2.c(primaryValues, "enable_coin");
+        Pattern falsePattern = T5.k_2.f;
+        Pattern truePattern = T5.k_2.e;
+        boolean booleanValue = true;
+        // The primary value wins if it matches the true or false pattern. Otherwise the fallback
+        // is consulted.
+        lookup: {
+            if (primaryValue != null) {
+                if (truePattern.matcher(primaryValue).matches()) {
+                    handler.b("enable_coin", primaryValues.c());
+                    break lookup;
+                }
+                if (falsePattern.matcher(primaryValue).matches()) {
+                    handler.b("enable_coin", primaryValues.c());
+                    booleanValue = false;
+                    break lookup;
+                }
+            }
+            String fallbackValue = T5.k_2.c(handler.d, "enable_coin");
+            if (fallbackValue != null) {
+                // Fallback text that matches neither pattern is reported through d and treated as
+                // false.
+                if (!truePattern.matcher(fallbackValue).matches()) {
+                    if (!falsePattern.matcher(fallbackValue).matches()) {
+                        T5.k_2.d("enable_coin", "Boolean");
+                    }
+                    booleanValue = false;
+                }
+            } else {
+                T5.k_2.d("enable_coin", "Boolean");
+                booleanValue = false;
+            }
+        }
+        CoinConfig coinConfig = this.coinConfig;
+        // Courtesy comes from the config, or 10 when it failed to parse. Rewarded starts at 0 and
+        // gracing at false.
+        this.rewards = K_2.b(new RewardsState(coinConfig != null ? coinConfig.getCourtesyCoins() : 10, 0, booleanValue, false));
+        this.rewardsFlow = this.rewards;
+        // Nothing is loaded while coins are disabled.
+        if (((RewardsState) this.rewardsFlow.getValue()).isEnabled) {
+            try {
+                z_2.r(z_2.a(H_2.b), null, 0, new LoadCountLambda(this, null), 3);
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    public static void deductCoins(CoinViewModel coinViewModel) {
+        TimeUnit unit = TimeUnit.SECONDS;
+        CoinConfig coinConfig = coinViewModel.coinConfig;
+        // Example: deductIntervalSec 30 gives a 30000 ms countdown; a missing config gives 60000
+        // ms.
+        long millis = unit.toMillis(coinConfig != null ? coinConfig.getDeductIntervalSec() : 60);
+        if (((RewardsState) coinViewModel.rewards.getValue()).isEnabled) {
+            coinViewModel.countdown.start(millis);
+        }
+    }
+
+    public final void applyCoinLimit() {
+        if (((RewardsState) this.rewards.getValue()).isEnabled) {
+            // Launch failures are swallowed, leaving the limit unapplied.
+            try {
+                z_2.r(z_2.a(H_2.b), null, 0, new ApplyCoinLimitLambda(this, null), 3);
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    public final void refreshCache() {
+        if (((RewardsState) this.rewards.getValue()).isEnabled) {
+            try {
+                z_2.r(z_2.a(H_2.b), null, 0, new RefreshCacheLambda(this, null), 3);
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    public final void stopCountdown() {
+        if (((RewardsState) this.rewards.getValue()).isEnabled) {
+            CountdownController countdown = this.countdown;
+            TimerState timerState = (TimerState) countdown.state;
+            TimerState timerState2 = TimerState.STARTED;
+            // Only a STARTED timer is cancelled and marked PAUSED. Whatever the state, it ends as
+            // RESET with -1 remaining.
+            if (timerState == timerState2) {
+                SplashCountdownTimer splashCountdownTimer = (SplashCountdownTimer) countdown.timer;
+                if (splashCountdownTimer != null) {
+                    splashCountdownTimer.cancel();
+                }
+                countdown.state = TimerState.PAUSED;
+            }
+            countdown.timer = null;
+            ((e0_2) countdown.remaining).g(-1L);
+            countdown.state = TimerState.RESET;
+        }
+    }
+}

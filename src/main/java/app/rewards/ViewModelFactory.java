@@ -1,0 +1,50 @@
+package app.rewards;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Z_2;
+import app.data.VideoRepository;
+
+public final class ViewModelFactory implements Z_2 {
+    public final VideoRepository repository;
+
+    public ViewModelFactory(VideoRepository videoRepository) {
+        this.repository = videoRepository;
+    }
+
+    @Override
+    public final X_2 a(Class cls, E1.c_2 extras) {
+        return b(cls);
+    }
+
+    @Override
+    public final X_2 b(Class cls) {
+        // isAssignableFrom makes a supertype request get the first match. For example, asking for
+        // VideoPauseViewModel returns an OnDeviceViewModel.
+        if (cls.isAssignableFrom(OnDeviceViewModel.class)) {
+            VideoRepository videoRepository = this.repository;
+            V6.k_2.f(videoRepository, "repository");
+            return new OnDeviceViewModel(videoRepository);
+        } else if (cls.isAssignableFrom(HollywoodViewModel.class)) {
+            VideoRepository videoRepository2 = this.repository;
+            V6.k_2.f(videoRepository2, "repository");
+            return new HollywoodViewModel(videoRepository2);
+        } else if (cls.isAssignableFrom(PeerViewModel.class)) {
+            VideoRepository videoRepository3 = this.repository;
+            V6.k_2.f(videoRepository3, "repository");
+            return new PeerViewModel(videoRepository3);
+        } else if (cls.isAssignableFrom(MixedViewModel.class)) {
+            VideoRepository videoRepository4 = this.repository;
+            V6.k_2.f(videoRepository4, "repository");
+            return new MixedViewModel(videoRepository4);
+        } else {
+            // Any class that is unrelated to all four view models is rejected.
+            throw new IllegalArgumentException("Unknown ViewModel class");
+        }
+    }
+
+    @Override
+    public final X_2 c(b7.b_2 modelClass, E1.c_2 extras) {
+        // Delegates the modelClass overload to X1.w_2.a.
+        return X1.w_2.a(this, modelClass, extras);
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import core.Unit;
+
+import runtime.State;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import navigation.NavController;
+
+import app.player2.NavGraphRegistrar;
+import app.player2.NoOpNavBuilder;
+
+import scope.CoroutineScope;
+
+import player.PlayerUtils;
+
+/**
+ * Navigates to "home" once the ready state is true.
+ */
+public final class HomeRouteCoroutine extends SuspendLambda implements Function2 {
+    public final NavController $navController;
+    public final State $readyState;
+
+    public HomeRouteCoroutine(NavController navController, State state, Continuation continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+        this.$readyState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeRouteCoroutine(this.$navController, this.$readyState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HomeRouteCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerUtils.throwOnFailure(obj);
+        // Reads the state once per run. If it is false, nothing happens. The value must be a
+        // non-null Boolean.
+        if (((Boolean) this.$readyState.getValue()).booleanValue()) {
+            NoOpNavBuilder noOpNavBuilder = NoOpNavBuilder.INSTANCE;
+            // Uses NoOpNavBuilder, so no navigation options are added.
+            NavGraphRegistrar.navigateToScreen(this.$navController, "home", noOpNavBuilder);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import core.Unit;
+
+import runtime.MutableState;
+import runtime.NavState;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import support.ActivityLauncher;
+
+import android.app.Activity;
+
+import scope.CoroutineScope;
+import scope.CoroutineScopeKt;
+
+import player.PlayerUtils;
+
+/**
+ * Starts the real work in LaunchBodyCoroutine and returns at once.
+ */
+public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope $scope;
+    public final Activity $activity;
+    public final ActivityLauncher $launcher;
+    public final NavState $navState;
+    public final MutableState $loading;
+    public final MutableState $loadFailed;
+
+    public LaunchCoroutine(CoroutineScope coroutineScope, Activity activity, ActivityLauncher activityLauncher, NavState navState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$scope = coroutineScope;
+        this.$activity = activity;
+        this.$launcher = activityLauncher;
+        this.$navState = navState;
+        this.$loading = mutableState;
+        this.$loadFailed = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LaunchCoroutine(this.$scope, this.$activity, this.$launcher, this.$navState, this.$loading, this.$loadFailed, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerUtils.throwOnFailure(obj);
+        // The body is launched in the captured $scope, so its lifetime follows that scope, not
+        // this coroutine. This coroutine does not wait for the body to finish. The loading and
+        // failure states are handed on for the body to update.
+        CoroutineScopeKt.launch$default(this.$scope, null, 0, new LaunchBodyCoroutine(this.$activity, this.$launcher, this.$navState, this.$loading, this.$loadFailed, null), 3);
+        return Unit.INSTANCE;
+    }
+}

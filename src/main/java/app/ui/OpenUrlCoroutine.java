@@ -1,0 +1,71 @@
+package app.ui;
+
+import core.Unit;
+
+import runtime.State;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.rewards.CoinDialogViewModel;
+
+import scope.CoroutineScope;
+
+import support.KotlinIntrinsics;
+
+import player.PlayerUtils;
+
+/**
+ * Opens the URL from state with a VIEW intent, then clears the view model's pending URL event.
+ */
+public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final CoinDialogViewModel $viewModel;
+    public final State $urlState;
+
+    public OpenUrlCoroutine(Context context, CoinDialogViewModel coinDialogViewModel, State state, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$viewModel = coinDialogViewModel;
+        this.$urlState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a new instance bound to the given continuation.
+        return new OpenUrlCoroutine(this.$context, this.$viewModel, this.$urlState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerUtils.throwOnFailure(obj);
+        String str = (String) this.$urlState.getValue();
+        Context context = this.$context;
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        // A null URL opens nothing but still clears the event.
+        if (str != null) {
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            } catch (Exception unused) {
+                // Any start failure, not only a missing handler, shows this toast.
+                Toast.makeText(context, "Unable to proceed: no application found to handle this action.", 0).show();
+            }
+        }
+        // Cleared after every attempt, whether it opened, failed or was skipped.
+        this.$viewModel.openUrlEvent.set(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import core.Unit;
+
+import runtime.State;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.rewards.CoinDialogViewModel;
+
+import scope.CoroutineScope;
+
+import support.KotlinIntrinsics;
+
+import player.PlayerUtils;
+
+/**
+ * Sends the text from state through a system chooser, then clears the view model's pending share
+ * event.
+ */
+public final class ShareTextCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final CoinDialogViewModel $viewModel;
+    public final State $textState;
+
+    public ShareTextCoroutine(Context context, CoinDialogViewModel coinDialogViewModel, State state, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$viewModel = coinDialogViewModel;
+        this.$textState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a new instance bound to the given continuation.
+        return new ShareTextCoroutine(this.$context, this.$viewModel, this.$textState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShareTextCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerUtils.throwOnFailure(obj);
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        // A null text is not checked here; the intent is still sent with it.
+        intent.putExtra("android.intent.extra.TEXT", (String) this.$textState.getValue());
+        intent.setType("text/plain");
+        Intent intentCreateChooser = Intent.createChooser(intent, "Share via");
+        // The chooser must be non-null before it can be started.
+        KotlinIntrinsics.checkNotNull(intentCreateChooser);
+        Context context = this.$context;
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        try {
+            context.startActivity(intentCreateChooser);
+        } catch (Exception unused) {
+            Toast.makeText(context, "Unable to proceed: no application found to handle this action.", 0).show();
+        }
+        // Cleared after every attempt, whether the share started or failed.
+        this.$viewModel.shareTextEvent.set(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import core.Unit;
+
+import runtime.CompositionLocal;
+import runtime.MutableState;
+
+import functions.Function1;
+
+import support.ContinuationImpl;
+import support.KotlinIntrinsics;
+
+import ads.AdStatus;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Callback that writes into one state. $id decides how the argument is read.
+ */
+public final class StateSetterLambda extends ContinuationImpl implements Function1 {
+    public final int $id;
+    public final MutableState $state;
+
+    public StateSetterLambda(MutableState mutableState, int i) {
+        super(1);
+        this.$id = i;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.$state;
+        switch (this.$id) {
+            case 0:
+                // For id 0 the argument must be a map whose values are Booleans.
+                Map map = (Map) obj;
+                KotlinIntrinsics.checkNotNullParameter(map, "resultMap");
+                // An empty result map gives false, just as if every permission were denied.
+                boolean z = !map.isEmpty();
+                boolean z2 = false;
+                if (z) {
+                    // True as soon as any permission was granted.
+                    Iterator it = map.entrySet().iterator();
+                    while (it.hasNext()) {
+                        if (((Boolean) ((Map.Entry) it.next()).getValue()).booleanValue()) {
+                            z2 = true;
+                            break;
+                        }
+                    }
+                }
+                mutableState.setValue(Boolean.valueOf(z2));
+                return unit;
+            case 1:
+                AdStatus adStatus = (AdStatus) obj;
+                KotlinIntrinsics.checkNotNullParameter(adStatus, "showAdStatus");
+                // Only SHOWED counts; every other status stores false.
+                mutableState.setValue(Boolean.valueOf(adStatus == AdStatus.SHOWED));
+                return unit;
+            default:
+                Configuration configuration = (Configuration) obj;
+                // The state gets its own Configuration built from the incoming one, not the
+                // incoming instance.
+                Configuration configuration2 = new Configuration(configuration);
+                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
+                mutableState.setValue(configuration2);
+                return unit;
+        }
+    }
+}

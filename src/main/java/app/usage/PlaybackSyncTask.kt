@@ -1,0 +1,40 @@
+package app.usage
+
+import android.content.Context
+import app.player2.PlayerTracker
+import app.prefs.UserPrefsStore
+import app.util.PlayerUtils
+
+internal class PlaybackSyncTask(
+    private val context: Context,
+    private val config: PlayerTracker
+) {
+    suspend fun run() {
+        val worker = UserPrefsStore(context)
+        val lastRecordTime = worker.getPlaybackMetricsRecordTime()
+
+        // A zero record time means nothing was ever recorded, so the first run only starts a
+        // record.
+        if (!PlayerUtils.isToday(lastRecordTime)) {
+            // A new day: report the previous record, then start over from this session
+            if (lastRecordTime != 0L) {
+                PlaybackStats.collectPlaybackStats(worker)
+            }
+            worker.setPlaybackMetricsRecordTime(System.currentTimeMillis())
+            // Millis are truncated to whole seconds on each run, so 1999 ms adds 1 s and the
+            // remainder is lost.
+            worker.setTotalPlayedSec(config.totalPlayMillis / 1000)
+            worker.setTotalByte(config.bytesTransferred)
+            worker.setMaximumBitrate(config.peakBitrate)
+        } else {
+            worker.setTotalPlayedSec(
+                worker.getTotalPlayedSec() + config.totalPlayMillis / 1000
+            )
+            worker.setTotalByte(worker.getTotalByte() + config.bytesTransferred)
+            // The peak is the highest bitrate seen on any run today.
+            worker.setMaximumBitrate(
+                maxOf(worker.getMaximumBitrate(), config.peakBitrate)
+            )
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.talnotix.pocketmonster;
+
+import actions.DeferredAction;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import reflection.e_2;
+
+import app.crashlytics.CrashlyticsBridge;
+
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.internal.measurement.m0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.talnotix.pocketmonster.natives.Pikachu;
+
+import content.ContentDelegateFactory;
+
+import extensions.ContextDelegates;
+
+import f7.H_2;
+import f7.z_2;
+
+import init.InitQueue;
+
+import k7.n_2;
+
+import m7.d_2;
+
+import app.prefs.UserPrefsStore;
+
+import startup.AnalyticsInitTask;
+
+import storage.FutureUtils;
+
+public final class MyApplication extends Application {
+    public static MyApplication instance;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The instance is set first because later steps in this method read it.
+        instance = this;
+
+        CrashlyticsBridge crashlyticsHandler = new CrashlyticsBridge();
+        SharedPreferences SharedPreferences = instance.getSharedPreferences("wood", 0);
+        // The bridge gets the "wood" preferences before it is published in FutureUtils.current.
+        // This way it is never reachable without them.
+        crashlyticsHandler.delegate = SharedPreferences;
+        FutureUtils.current = crashlyticsHandler;
+        FirebaseAnalytics firebaseAnalytics = k5.a_2.a();
+        // Analytics user properties
+        e0_2 measurement = firebaseAnalytics.a;
+        measurement.f(new m0_2(measurement, null, "our_version", "2507290", false));
+        measurement.f(new m0_2(measurement, null, "channel", "woodPlayer", false));
+        a.a_2.w().a.c("our_version", "2507290");
+        Context context = instance;
+        UserPrefsStore userPrefsStore = new UserPrefsStore(context);
+        d_2 dispatcher = H_2.a;
+        z_2.r(z_2.a(n_2.a), null, 0, new AnalyticsInitTask(userPrefsStore, firebaseAnalytics, null), 3);
+
+        // Runs now if initialization is done, otherwise queues it
+        DeferredAction runnable = new DeferredAction(21, this);
+        if (!InitQueue.ready) InitQueue.pending.add(runnable);
+        else runnable.d();
+
+        // The factory is created only while it is still null, so a repeated onCreate in the same
+        // process keeps the existing one.
+        if (ContentDelegateFactory.sharedInstance == null) {
+            e_2 property = ContextDelegates.delegatedProperties[6];
+            ContextDelegates.delegate.a(this, property);
+            ContentDelegateFactory.sharedInstance = new ContentDelegateFactory(27);
+        }
+        new Pikachu().onAttached();
+
+    }
+}

@@ -1,0 +1,94 @@
+package com.talnotix.pocketmonster;
+
+import actions.DeferredAction;
+
+import app.rewards.PeerVideoInfo;
+
+import player.VideoPlayerViewModel;
+
+import U.a_2;
+
+import V6.x_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.player.ui.ComposeSourceLambda;
+
+import app.player.ui.ActivityLambda;
+
+import screen.ScreenAdapter;
+
+import views.k_2;
+
+import d7.m_2;
+
+import e.f;
+
+import m4.n_2;
+
+import x7.l_2;
+
+/**
+ * This is a landscape player that needs a usable "id" extra and finishes without one.
+ */
+public final class VideoPlayerActivity extends k_2 {
+    public final n_2 viewModel;
+
+    public VideoPlayerActivity() {
+        DeferredAction factoryProducer = new DeferredAction(22, this);
+        ActivityLambda storeProducer = new ActivityLambda(this, 0);
+        ActivityLambda extrasProducer = new ActivityLambda(this, 1);
+        this.viewModel = new n_2(x_2.a(VideoPlayerViewModel.class), storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 0 is Android's landscape orientation constant.
+        setRequestedOrientation(0);
+        l_2.C(getWindow(), false);
+        ScreenAdapter.apply(this);
+
+        Intent intent = getIntent();
+        // A missing intent or extra falls back to an empty string, which ends the activity below.
+        String stringExtra = "";
+        if (intent != null) {
+            String stringExtra1 = intent.getStringExtra("id");
+            if (stringExtra1 != null) stringExtra = stringExtra1;
+        }
+
+        if (stringExtra.length() == 0 || m_2.g0(stringExtra)) {
+            finish();
+        } else {
+            final VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.viewModel.getValue();
+            ComposeSourceLambda composeSource = new ComposeSourceLambda(stringExtra, viewModel, 2);
+            f.a(this, new a_2(2004371593, true, composeSource));
+        }
+
+    }
+
+    @Override public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String stringExtra = "";
+        String stringExtra1 = intent.getStringExtra("id");
+        if (stringExtra1 != null) stringExtra = stringExtra1;
+        if (stringExtra.length() == 0 || m_2.g0(stringExtra)) {
+            finish();
+            return;
+        }
+        // setIntent runs only after the id passes, so getIntent keeps the last accepted intent.
+        setIntent(intent);
+        VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.viewModel.getValue();
+        String id = stringExtra;
+        PeerVideoInfo newPeerInfo = new PeerVideoInfo(id);
+        PeerVideoInfo currentPeerInfo = viewModel.peerInfo;
+        // When no video is set yet, the comparison is against null and never matches a non-empty
+        // id, so loading starts.
+        boolean isSameVideo = V6.k_2.a(id, currentPeerInfo != null ? currentPeerInfo.id : null);
+        // A repeated id leaves the current video and its loading state untouched.
+        if (!isSameVideo) {
+            viewModel.peerInfo = newPeerInfo;
+            viewModel.setLoading(true);
+        }
+    }
+}

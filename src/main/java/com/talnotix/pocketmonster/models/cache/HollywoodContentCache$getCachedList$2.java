@@ -1,0 +1,13 @@
+package com.talnotix.pocketmonster.models.cache;
+
+import com.google.gson.reflect.TypeToken;
+import com.talnotix.pocketmonster.models.vo.ContentItem;
+
+import java.util.List;
+
+/**
+ * This captures the element type of the list despite erasure, for Gson to deserialize the cached
+ * content.
+ */
+public final class HollywoodContentCache$getCachedList$2 extends TypeToken<List<? extends ContentItem>> {
+}

@@ -1,0 +1,12 @@
+package com.talnotix.pocketmonster.models.cache;
+
+import com.google.gson.reflect.TypeToken;
+import com.talnotix.pocketmonster.models.vo.LiveTvItem;
+
+import java.util.List;
+
+/**
+ * Gson needs this captured type to read back the cached list of live TV items.
+ */
+public final class LiveTvCache$getCachedList$2 extends TypeToken<List<? extends LiveTvItem>> {
+}

@@ -1,0 +1,12 @@
+package com.talnotix.pocketmonster.models.cache;
+
+import com.google.gson.reflect.TypeToken;
+import com.talnotix.pocketmonster.models.vo.ContentItem;
+
+import java.util.List;
+
+/**
+ * The element type survives erasure through this subclass, for Gson to read the cached list.
+ */
+public final class SeriesContentCache$getCachedList$2 extends TypeToken<List<? extends ContentItem>> {
+}

@@ -1,0 +1,12 @@
+package com.talnotix.pocketmonster.remoteconfig;
+
+import com.google.gson.reflect.TypeToken;
+import com.talnotix.pocketmonster.models.vo.AdDirectConfig;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps the generic list type at runtime, so Gson can build a list of AdDirectConfig.
+ */
+public final class RemoteConfig$getAdBannerDirectConfig$1$1 extends TypeToken<List<? extends AdDirectConfig>> {
+}

@@ -1,0 +1,41 @@
+package views;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.talnotix.pocketmonster.R;
+
+import U6.c_2;
+
+import V6.l_2;
+
+public final class ViewFinder extends l_2 implements c_2 {
+    // 0: returns the parent view, otherwise the tagged object
+    public final int descriptorCount;
+    public static final ViewFinder parentFinder = new ViewFinder(1, 0);
+    public static final ViewFinder tagFinder = new ViewFinder(1, 1);
+
+    public ViewFinder(int arity, int kind) {
+        super(arity);
+        this.descriptorCount = kind;
+    }
+
+    @Override
+    public final Object c(Object input) {
+        View view;
+        // Any kind other than 0 takes the tag branch, not only 1.
+        switch (this.descriptorCount) {
+            case 0:
+                view = (View) input;
+                ViewParent parent = view.getParent();
+                // A parent that is not a View, as at the top of a hierarchy, yields null instead
+                // of a cast failure.
+                return parent instanceof View ? (View) parent : null;
+            default:
+                view = (View) input;
+                Object tag = view.getTag(R.id.view_tag);
+                // A missing tag or one of another type gives null.
+                return tag instanceof ViewTag ? (ViewTag) tag : null;
+        }
+    }
+}

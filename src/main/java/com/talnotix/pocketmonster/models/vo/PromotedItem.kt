@@ -53,7 +53,7 @@ data class PromotedItem(
 				SeasonDetail.createFromParcel(parcel)
 			}
 			val clientUrls = List(parcel.readInt()) {
-				UrlDetail.createFromParcel(parcel)
+				UrlDetail.CREATOR.createFromParcel(parcel)
 			}
 			return PromotedItem(so, t, g, y, tg, c, s, f, detail, clientUrls)
 		}

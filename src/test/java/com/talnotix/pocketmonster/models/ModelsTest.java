@@ -1,0 +1,59 @@
+package com.talnotix.pocketmonster.models;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Parcel;
+
+import com.google.gson.Gson;
+import com.talnotix.pocketmonster.models.cache.LiveTvCache$getCachedList$2;
+import com.talnotix.pocketmonster.models.vo.LiveTvItem;
+import com.talnotix.pocketmonster.models.vo.PromotedItem;
+import com.talnotix.pocketmonster.models.vo.SeasonDetail;
+import com.talnotix.pocketmonster.models.vo.UrlDetail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ModelsTest {
+
+    @Test
+    public void cachedListTypeReadsItsItemsWithTheirSerializedNames() {
+        String json = "[{\"s\":7,\"t\":\"News\",\"url\":\"http://127.0.0.1/7.m3u8\",\"r\":\"r\",\"l\":\"en\","
+                + "\"ca\":3,\"a\":\"a\",\"c\":\"http://127.0.0.1/7.png\"},"
+                + "{\"s\":8,\"t\":\"Sport\",\"url\":\"u8\",\"r\":\"\",\"l\":\"\",\"ca\":1,\"a\":\"\",\"c\":\"\"}]";
+
+        List<LiveTvItem> items = new Gson().fromJson(json, new LiveTvCache$getCachedList$2().getType());
+
+        assertEquals(2, items.size());
+        assertEquals(new LiveTvItem(7, "News", "http://127.0.0.1/7.m3u8", "r", "en", 3, "a", "http://127.0.0.1/7.png"),
+                items.get(0));
+        assertEquals("Sport", items.get(1).getTitle());
+    }
+
+    @Test
+    public void promotedItemComesBackEqualFromAParcel() {
+        PromotedItem item = new PromotedItem(3, "Title", "Drama", 2024, "tag", "cover", 1, 0,
+                Arrays.asList(new SeasonDetail(2023, "S1", 10), new SeasonDetail(2024, "S2", 8)),
+                Arrays.asList(new UrlDetail("720p", "http://127.0.0.1/720.mp4"), new UrlDetail("auto", null)));
+        PromotedItem empty = new PromotedItem(0, "", "", 0, "", "", 0, 0,
+                Collections.emptyList(), Collections.emptyList());
+
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        empty.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        assertEquals(item, PromotedItem.CREATOR.createFromParcel(parcel));
+        assertEquals(empty, PromotedItem.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
+}

@@ -2,7 +2,8 @@ package app.prefs
 
 import android.content.Context
 
-import e6.b_2
+import adunits.AdUnit
+import androidx.datastore.preferences.core.edit
 import i7.j
 
 class UserPrefsStore(context: Context) {
@@ -11,9 +12,9 @@ class UserPrefsStore(context: Context) {
   /**
    * Keys are value.a plus a suffix, so each b_2 gets separate entries; a missing entry reads as 0.
    */
-  suspend fun getShownTime(value: b_2): Long = dataStore.i().j().c(a.a_2.C(value.a + "_shown_time"))?:0L
+  suspend fun getShownTime(value: AdUnit): Long = dataStore.i().j().c(a.a_2.C(value.a + "_shown_time"))?:0L
 
-  suspend fun getShowCount(value: b_2): Long = dataStore.i().j().c(a.a_2.C(value.a + "_show_count"))?:0L
+  suspend fun getShowCount(value: AdUnit): Long = dataStore.i().j().c(a.a_2.C(value.a + "_show_count"))?:0L
 
   suspend fun getUpgradeDialogShowCount(): Long {
     return dataStore.i().j().c(a.a_2.C("upgrade_dialog_show_count"))?:0L
@@ -70,4 +71,28 @@ class UserPrefsStore(context: Context) {
        // A missing entry reads as 0, not -1 like the coin counts.
        return d.c(a.a_2.z("reward_ad_fail_count"))?:0
      }
+
+  val rewardAdFailCountKey = a.a_2.z("reward_ad_fail_count")
+
+  val courtesyCoinsCountKey = a.a_2.z("courtesy_coins_count")
+
+  val rewardedCoinsCountKey = a.a_2.z("rewarded_coins_count")
+
+  val courtesyCoinsGrantedTimeKey = a.a_2.C("courtesy_coins_granted_time")
+
+  suspend fun setShownTime(value: AdUnit, time: Long) = setLong(value.a + "_shown_time", time)
+
+  suspend fun setShowCount(value: AdUnit, count: Long) = setLong(value.a + "_show_count", count)
+
+  suspend fun setPlaybackMetricsRecordTime(time: Long) = setLong("playback_metrics_record_time", time)
+
+  suspend fun setTotalPlayedSec(sec: Long) = setLong("total_played_sec", sec)
+
+  suspend fun setTotalByte(bytes: Long) = setLong("total_byte", bytes)
+
+  suspend fun setMaximumBitrate(bitrate: Long) = setLong("maximum_bitrate", bitrate)
+
+  private suspend fun setLong(name: String, value: Long) {
+    dataStore.edit { it[a.a_2.C(name)] = value }
+  }
 }

@@ -3,7 +3,7 @@ package app.usage
 import android.content.Context
 import app.player2.PlayerTracker
 import app.prefs.UserPrefsStore
-import app.util.PlayerUtils
+import app.utils.PlayerUtils
 
 internal class PlaybackSyncTask(
     private val context: Context,

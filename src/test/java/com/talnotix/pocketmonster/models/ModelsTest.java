@@ -1,25 +1,42 @@
 package com.talnotix.pocketmonster.models;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Parcel;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.prefs.UserPrefsStore;
 
 import com.google.gson.Gson;
 import com.talnotix.pocketmonster.models.cache.LiveTvCache$getCachedList$2;
 import com.talnotix.pocketmonster.models.vo.LiveTvItem;
 import com.talnotix.pocketmonster.models.vo.PromotedItem;
 import com.talnotix.pocketmonster.models.vo.SeasonDetail;
+import com.talnotix.pocketmonster.models.vo.UpdateConfig;
 import com.talnotix.pocketmonster.models.vo.UrlDetail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -55,5 +72,45 @@ public class ModelsTest {
         assertEquals(item, PromotedItem.CREATOR.createFromParcel(parcel));
         assertEquals(empty, PromotedItem.CREATOR.createFromParcel(parcel));
         parcel.recycle();
+    }
+
+    private static Object await(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static UserPrefsStore upgradeDialogShown(long count, long time) throws InterruptedException {
+        UserPrefsStore store = new UserPrefsStore(RuntimeEnvironment.getApplication());
+        await((scope, c) -> PreferencesKt.edit(store.getDataStore(), (prefs, c2) -> {
+            prefs.clear();
+            prefs.set(PreferencesKeys.longKey("upgrade_dialog_show_count"), count);
+            prefs.set(PreferencesKeys.longKey("upgrade_dialog_shown_time"), time);
+            return Unit.INSTANCE;
+        }, c));
+        return store;
+    }
+
+    private static boolean canShow(String title, String message) throws InterruptedException {
+        UpdateConfig config = new UpdateConfig(2, 0, title, message, 0);
+        return (Boolean) await((scope, c) -> config.canShowDialog(RuntimeEnvironment.getApplication(), c));
+    }
+
+    @Test
+    public void updateDialogShowsUpToItsDailyMaxAndOnlyWithTitleAndMessage() throws Exception {
+        long now = System.currentTimeMillis();
+        upgradeDialogShown(1, now);
+        assertTrue(canShow("New version", "Update now"));
+        assertFalse(canShow(null, "Update now"));
+        assertFalse(canShow("New version", null));
+
+        upgradeDialogShown(2, now);
+        assertFalse(canShow("New version", "Update now"));
+    }
+
+    @Test
+    public void updateDialogCountStartsOverOnANewDay() throws Exception {
+        UserPrefsStore store = upgradeDialogShown(2, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
+
+        assertTrue(canShow("New version", "Update now"));
+        assertEquals(0L, await((scope, c) -> store.getUpgradeDialogShowCount(c)));
     }
 }

@@ -2,7 +2,7 @@ package com.talnotix.pocketmonster.models.vo
 
 import android.content.Context
 import android.support.v4.media.session.b_2
-import app.player.PlayerUtils
+import app.utils.PlayerUtils
 import app.prefs.ResetValueEdit
 import app.prefs.UserPrefsStore
 import java.util.concurrent.TimeUnit

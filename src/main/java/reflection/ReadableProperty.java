@@ -1,6 +1,6 @@
 package reflection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Property reference that can also be called as a no-argument function.

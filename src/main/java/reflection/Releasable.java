@@ -1,6 +1,6 @@
 package reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Property reference that can also be called as a one-argument function.

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import checks.Checks;
 import collections.ListExtensions;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import measure.MeasureResult;
 import scroll.Orientation;
 import unit.Density;

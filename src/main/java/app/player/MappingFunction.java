@@ -2,9 +2,9 @@ package app.player;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ContinuationImpl;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Shared mapper: kind 0 ignores its input and yields Unit; any other kind needs a list whose first

@@ -26,7 +26,7 @@ import app.player.controls.PlayerDisposableEffect;
 import app.player.controls.TrackSelectionListener;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ExtraBundle;
 
 import delivery.UndeliveredElements;
@@ -46,9 +46,9 @@ import flow.ChannelHolder;
 
 import focus.FocusNode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -141,7 +141,7 @@ import transition.ExitTransition;
 import transition.Scale;
 import transition.TransitionState;
 
-import types.Unit;
+import kotlin.Unit;
 
 import unit.Density;
 

@@ -1,21 +1,21 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.NavController;
 
 import app.player2.NavGraphRegistrar;
 import app.player2.NoOpNavBuilder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import player.PlayerUtils;
 

@@ -1,21 +1,21 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.NavState;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.ActivityLauncher;
 
 import android.app.Activity;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.CoroutineScopeKt;
 
 import player.PlayerUtils;

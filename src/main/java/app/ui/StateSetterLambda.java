@@ -1,14 +1,14 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CompositionLocal;
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.ContinuationImpl;
-import support.KotlinIntrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.KotlinIntrinsics;
 
 import ads.AdStatus;
 

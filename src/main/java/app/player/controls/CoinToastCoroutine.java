@@ -24,7 +24,7 @@ import java.util.List;
  * Runs once per launch. It updates the out-of-coins flag, may show a toast with the remaining
  * count, and stops playback when the balance is used up.
  */
-public final class CoinToastCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final CoinViewModel coinViewModel;
     public final MutableState outOfCoinsState;
@@ -35,7 +35,7 @@ public final class CoinToastCoroutine extends suspending.SuspendLambda implement
     public final Activity activity;
 
     public CoinToastCoroutine(Activity activity, State state, MutableState outOfCoinsState, CoinViewModel coinViewModel, MutableState toastEnabledState, MutableState playerState,
-    continuations.Continuation continuation) {
+    kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.coinViewModel = coinViewModel;
         this.outOfCoinsState = outOfCoinsState;
@@ -46,7 +46,7 @@ public final class CoinToastCoroutine extends suspending.SuspendLambda implement
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableState toastEnabledState = this.toastEnabledState;
         MutableState playerState = this.playerState;
         return new CoinToastCoroutine(this.activity, this.coinsState, this.outOfCoinsState, this.coinViewModel, toastEnabledState, playerState, continuation);
@@ -56,15 +56,15 @@ public final class CoinToastCoroutine extends suspending.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the result of invokeSuspend is dropped and Unit is returned
         // directly.
-        CoinToastCoroutine coroutine = (CoinToastCoroutine) create((coroutines.CoroutineScope) obj, (continuations.Continuation) obj2);
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        CoinToastCoroutine coroutine = (CoinToastCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtils.throwOnFailure(obj);
 
         State state = this.coinsState;
@@ -90,7 +90,7 @@ public final class CoinToastCoroutine extends suspending.SuspendLambda implement
         // with a threshold list.
         if (activity != null && (Boolean) this.toastEnabledState.getValue()) {
             CoinViewModel coinViewModel = this.coinViewModel;
-            flows.MutableStateFlow rewardsFlow = coinViewModel.rewardsState;
+            kotlinx.coroutines.flow.MutableStateFlow rewardsFlow = coinViewModel.rewardsState;
             if (((RewardsState) rewardsFlow.getValue()).isEnabled) {
                 CoinConfig coinConfig = coinViewModel.coinConfig;
                 if (coinConfig != null) {
@@ -128,6 +128,6 @@ public final class CoinToastCoroutine extends suspending.SuspendLambda implement
             ((ExoPlayerEngine) playerHolder.getValue()).setPlayWhenReady(false);
             ((PlayerBase) playerHolder.getValue()).seekToDefaultPosition();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

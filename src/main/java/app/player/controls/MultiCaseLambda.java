@@ -55,7 +55,7 @@ import drawscope.Stroke;
 
 import effects.EffectTarget;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -84,8 +84,8 @@ import graphicslayer.GraphicsLayer;
 import helpers.PlayerUtils;
 import helpers.ScaleUtils;
 
-import jvmsupport.KotlinIntrinsics;
-import jvmsupport.ObjectRef;
+import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.AlignmentLine;
 import layout.LayoutCoordinates;
@@ -124,7 +124,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared one-argument function; switchIndex selects which behaviour runs on the captured object.
-public final class MultiCaseLambda extends jvmsupport.Lambda implements functions.Function1 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Values 0 to 14 pick a case. Any other value runs the lifecycle-observer branch. The captured
@@ -143,7 +143,7 @@ public final class MultiCaseLambda extends jvmsupport.Lambda implements function
     public final Object invoke(Object obj) {
         // Only the border case (4) uses this.
         int configMatches = 0;
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 AdShowStatus adShowStatus = (AdShowStatus) obj;
@@ -529,14 +529,14 @@ public final class MultiCaseLambda extends jvmsupport.Lambda implements function
             case 13:
                 DrawScope drawScope = (DrawScope) obj;
                 DrawCanvas layerCanvas = drawScope.getDrawContext().getCanvas();
-                functions.Function2 drawBlock = ((LayerDrawNode) this.captured).drawBlock;
+                kotlin.jvm.functions.Function2 drawBlock = ((LayerDrawNode) this.captured).drawBlock;
                 // A missing drawBlock makes this a no-op.
                 if (drawBlock != null) {
                     drawBlock.invoke(layerCanvas, (GraphicsLayer) drawScope.getDrawContext().graphicsLayer);
                 }
                 return unit;
             case 14:
-                ((functions.Function2) this.captured).invoke((DrawCanvas) obj, null);
+                ((kotlin.jvm.functions.Function2) this.captured).invoke((DrawCanvas) obj, null);
                 return unit;
             default:
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;

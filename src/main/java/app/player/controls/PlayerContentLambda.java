@@ -12,7 +12,7 @@ import device.report.RewardPlayerContent;
 /**
  * Holds the arguments of one content call so the same content can be drawn again with them later.
  */
-public final class PlayerContentLambda extends jvmsupport.Lambda implements functions.Function2 {
+public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final List primaryItems;
     public final List secondaryItems;
@@ -21,7 +21,7 @@ public final class PlayerContentLambda extends jvmsupport.Lambda implements func
 
     public final float scale;
 
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public final ExoPlayer player;
 
@@ -29,7 +29,7 @@ public final class PlayerContentLambda extends jvmsupport.Lambda implements func
 
     public PlayerContentLambda(ExoPlayer exoPlayer, playback.PlayerState playerState, List list,
 
-    List list2, String str, float f, functions.Function0 function0, int i) {
+    List list2, String str, float f, kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.player = exoPlayer;
         this.playerState = playerState;
@@ -53,8 +53,8 @@ public final class PlayerContentLambda extends jvmsupport.Lambda implements func
         // value.
         int i = ComposerUtils.updateChangedFlags(this.changed | 1);
         float f = this.scale;
-        functions.Function0 function0 = this.callback;
+        kotlin.jvm.functions.Function0 function0 = this.callback;
         RewardPlayerContent.show(this.player, this.playerState, this.primaryItems, this.secondaryItems, this.label, f, function0, composer, i);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

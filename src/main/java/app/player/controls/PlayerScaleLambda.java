@@ -11,16 +11,16 @@ import helpers.PlayerUtils;
  * Holds the arguments of one PlayerUtils.applyScale call so it can be repeated. defaults is passed
  * through unchanged.
  */
-public final class PlayerScaleLambda extends jvmsupport.Lambda implements functions.Function2 {
+public final class PlayerScaleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final float scale;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
     public final int defaults;
 
     public final ExoPlayer player;
 
-    public PlayerScaleLambda(ExoPlayer exoPlayer, float f, functions.Function0 function0, int i, int i2) {
+    public PlayerScaleLambda(ExoPlayer exoPlayer, float f, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.player = exoPlayer;
         this.scale = f;
@@ -37,8 +37,8 @@ public final class PlayerScaleLambda extends jvmsupport.Lambda implements functi
         // part.
         int i = ComposerUtils.updateChangedFlags(this.changed | 1);
         float f = this.scale;
-        functions.Function0 function0 = this.callback;
+        kotlin.jvm.functions.Function0 function0 = this.callback;
         PlayerUtils.applyScale(this.player, f, function0, composer, i, this.defaults);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import composeruntime.ComposerUtils;
 
 import helpers.ScaleUtils;
 
-public final class ScaleLambda extends jvmsupport.Lambda implements functions.Function2 {
+public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final float scale;
     public final int changed;
@@ -27,6 +27,6 @@ public final class ScaleLambda extends jvmsupport.Lambda implements functions.Fu
         int i = ComposerUtils.updateChangedFlags(this.changed | 1);
         float f = this.scale;
         ScaleUtils.setScale(f, composer, i);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.player.ui;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringFormatter;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import graphics.ColorConstants;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import systembars.BarController;
 

@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runnables.IndexedRunnable;
 
 import tasks.IndexedTask;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jvm.KotlinIntrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import views.ComponentActivity;
 import views.BackDispatcher;

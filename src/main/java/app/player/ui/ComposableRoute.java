@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.rewards.PlayerViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -10,9 +10,9 @@ import navigation.BackStackEntry;
 import navigation.NavigationController;
 
 import jvm.KotlinIntrinsics;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import animation.ContentScope;
 

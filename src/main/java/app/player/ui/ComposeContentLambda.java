@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.ColorPalette;
 import material.PaletteLocals;
@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import theme.ThemeWrapper;
 
@@ -18,8 +18,8 @@ import tracks.TrackSelectorComposables;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import systembars.BarController;
 import systembars.BarControllers;

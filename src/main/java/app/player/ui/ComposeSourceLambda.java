@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.rewards.PlayerViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.ColorPalette;
 import material.PaletteLocals;
@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import futures.FutureUtils;
 
@@ -20,8 +20,8 @@ import theme.ThemeWrapper;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import systembars.BarController;
 import systembars.BarControllers;

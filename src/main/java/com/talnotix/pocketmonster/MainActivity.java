@@ -1,20 +1,20 @@
 package com.talnotix.pocketmonster;
 
-import analytics.AnalyticsHolder;
+import app.usage.AnalyticsLogger;
 
 import android.os.Bundle;
 
 import com.talnotix.pocketmonster.natives.Pikachu;
 
-import views.k_2;
+import views.ComponentActivity;
 
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
 
 	@Override public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// This runs after super.onCreate, so the activity is already set up when it is called.
 		new Pikachu().onCreate(this, bundle);
-		AnalyticsHolder.instance.a(null, "splash_cool");
+		AnalyticsLogger.instance.logEvent(null, "splash_cool");
 
 	}
 }

@@ -19,7 +19,7 @@ import app.player.ui.ActivityLambda;
 
 import screen.ScreenAdapter;
 
-import views.k_2;
+import views.ComponentActivity;
 
 import d7.m_2;
 
@@ -32,7 +32,7 @@ import x7.l_2;
 /**
  * This is a landscape player that needs a usable "id" extra and finishes without one.
  */
-public final class VideoPlayerActivity extends k_2 {
+public final class VideoPlayerActivity extends ComponentActivity {
     public final n_2 viewModel;
 
     public VideoPlayerActivity() {

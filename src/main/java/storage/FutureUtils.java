@@ -1,0 +1,10 @@
+package storage;
+
+import app.crashlytics.CrashlyticsBridge;
+
+/**
+ * Where MyApplication publishes its CrashlyticsBridge.
+ */
+public final class FutureUtils {
+    public static CrashlyticsBridge current;
+}

@@ -1,0 +1,44 @@
+package launcher;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talnotix.pocketmonster.ContentDelegateWrapper;
+import com.talnotix.pocketmonster.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README): starts the application and MainActivity under Robolectric, then prints the
+ * app's log and what the screen holds. Not a test: it asserts nothing and the normal test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void start() {
+        ShadowLog.stream = System.out;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        // The native part builds no screen behind its signature check: try the main screen from behind it.
+        new ContentDelegateWrapper().createMainContentDelegate().onCreate(activity, null);
+        ShadowLooper.idleMainLooper();
+        System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        System.out.println(indent + view.getClass().getSimpleName() + (view.getTag() != null ? " " + view.getTag() : ""));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.common.AccountAccessor;
 import java.util.Set;
 
 /**
@@ -31,5 +32,5 @@ public interface ApiClient {
 
     void setClientCallbacks(A2.c_2 clientCallbacks);
 
-    void setRequiredScopes(F4.j accountAccessor, Set scopes);
+    void setRequiredScopes(AccountAccessor accountAccessor, Set scopes);
 }

@@ -1,0 +1,5 @@
+package C4;
+
+// Stands for GMS Feature.
+public class d_2 {
+}

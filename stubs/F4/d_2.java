@@ -1,0 +1,5 @@
+package F4;
+
+// Stands for GMS OnConnectionFailedListener.
+public interface d_2 {
+}

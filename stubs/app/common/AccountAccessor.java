@@ -1,0 +1,7 @@
+package app.common;
+
+import android.os.IInterface;
+
+// Stands for GMS IAccountAccessor.
+public interface AccountAccessor extends IInterface {
+}

@@ -1,0 +1,5 @@
+package app.compat;
+
+// Stands for ContextCompat.Api33Impl: the same registerReceiver call.
+public class ReceiverCompatApi33 extends ReceiverCompat {
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+// Stands for the remote IMeasurementService.
+public interface ConnectionRequest {
+}

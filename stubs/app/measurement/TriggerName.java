@@ -1,0 +1,6 @@
+package app.measurement;
+
+// Stands for a trigger-URI holder.
+public class TriggerName {
+    public String uri;
+}

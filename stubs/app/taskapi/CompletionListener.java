@@ -1,0 +1,6 @@
+package app.taskapi;
+
+// Stands for GMS tasks OnCompleteListener.
+public interface CompletionListener {
+    void onComplete(TaskResult task);
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stands for Dagger's Factory.
+public interface SB extends YB {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stands for Mobile Ads' trace reporter.
+public interface Yq {
+    void b(Object trace);
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+// Stands for a measurement phenotype flag check.
+public final class o3_2 {
+    public static void a() {
+    }
+}

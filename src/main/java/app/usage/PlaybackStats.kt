@@ -21,16 +21,16 @@ internal object PlaybackStats {
             putLong("value", playedSec)
             putLong("group_id", minGroupId)
         }
-        UsageEventLogger.logEvent(playTimeBundle, "played_time_sec_a_day")
+        AnalyticsLogger.logEvent(playTimeBundle, "played_time_sec_a_day")
 
         val byteBundle = Bundle().apply {
             putLong("value", worker.getTotalByte())
         }
-        UsageEventLogger.logEvent(byteBundle, "played_byte_a_day")
+        AnalyticsLogger.logEvent(byteBundle, "played_byte_a_day")
 
         val bitrateBundle = Bundle().apply {
             putLong("value", worker.getMaximumBitrate())
         }
-        UsageEventLogger.logEvent(bitrateBundle, "maximum_bitrate_a_day")
+        AnalyticsLogger.logEvent(bitrateBundle, "maximum_bitrate_a_day")
     }
 }

@@ -4,11 +4,17 @@ import android.content.Context
 import app.player2.PlayerTracker
 import app.prefs.UserPrefsStore
 import app.utils.PlayerUtils
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Launched as a coroutine when a player view goes away.
+ */
 internal class PlaybackSyncTask(
     private val context: Context,
     private val config: PlayerTracker
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val worker = UserPrefsStore(context)
         val lastRecordTime = worker.getPlaybackMetricsRecordTime()

@@ -3,7 +3,7 @@ package app.player.controls;
 import M.Y_2;
 
 import app.usage.AnalyticsLogger;
-import analytics.PlayerTrackerTask;
+import app.usage.PlaybackSyncTask;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -73,6 +73,6 @@ public final class VideoViewTracker implements M.F_2 {
         player.e0(playerTracker.listener);
         Context context = this.context;
         V6.k_2.f(context, "context");
-        f7.z_2.r(f7.z_2.a(f7.H_2.b), null, 0, new PlayerTrackerTask(context, playerTracker, null), 3);
+        f7.z_2.r(f7.z_2.a(f7.H_2.b), null, 0, new PlaybackSyncTask(context, playerTracker), 3);
     }
 }

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.util.Pair;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.prefs.UserPrefsStore;
+import app.usage.AnalyticsLogger;
+import app.usage.PlaybackStats;
 
 import com.google.gson.Gson;
 import com.talnotix.pocketmonster.models.cache.LiveTvCache$getCachedList$2;
@@ -112,5 +116,37 @@ public class ModelsTest {
 
         assertTrue(canShow("New version", "Update now"));
         assertEquals(0L, await((scope, c) -> store.getUpgradeDialogShowCount(c)));
+    }
+
+    private static UserPrefsStore usageRecorded(long time, long sec, long bytes, long bitrate) throws InterruptedException {
+        UserPrefsStore store = new UserPrefsStore(RuntimeEnvironment.getApplication());
+        await((scope, c) -> PreferencesKt.edit(store.getDataStore(), (prefs, c2) -> {
+            prefs.clear();
+            prefs.set(PreferencesKeys.longKey("playback_metrics_record_time"), time);
+            prefs.set(PreferencesKeys.longKey("total_played_sec"), sec);
+            prefs.set(PreferencesKeys.longKey("total_byte"), bytes);
+            prefs.set(PreferencesKeys.longKey("maximum_bitrate"), bitrate);
+            return Unit.INSTANCE;
+        }, c));
+        return store;
+    }
+
+    @Test
+    public void usageStatsOfADayAreReportedWithTheirValues() throws Exception {
+        List<Pair<String, Bundle>> events = AnalyticsLogger.analytics.a.events;
+        int before = events.size();
+        UserPrefsStore store = usageRecorded(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1), 1000, 5000, 800);
+
+        await((scope, c) -> PlaybackStats.INSTANCE.collectPlaybackStats(store, c));
+
+        List<Pair<String, Bundle>> sent = events.subList(before, events.size());
+        assertEquals(3, sent.size());
+        assertEquals("played_time_sec_a_day", sent.get(0).first);
+        assertEquals(1000L, sent.get(0).second.getLong("value"));
+        assertEquals(30L, sent.get(0).second.getLong("group_id"));
+        assertEquals("played_byte_a_day", sent.get(1).first);
+        assertEquals(5000L, sent.get(1).second.getLong("value"));
+        assertEquals("maximum_bitrate_a_day", sent.get(2).first);
+        assertEquals(800L, sent.get(2).second.getLong("value"));
     }
 }

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.rewards.CoinViewModel;
 import app.rewards.RewardsState;
-import app.splash.SplashSession;
+import app.timer.CountdownController;
 import app.usage.AnalyticsLogger;
 
 import M.e0_2;
@@ -14,15 +14,15 @@ import i7.Y_2;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Two timers in one class: kind 0 drives a SplashSession, kind 1 reports whole seconds to a
+ * Two timers in one class: kind 0 drives a CountdownController, kind 1 reports whole seconds to a
  * countdown state.
  */
 public final class SplashCountdownTimer extends CountDownTimer {
-    // the SplashSession (kind 0) or the countdown state (kind 1)
+    // the CountdownController (kind 0) or the countdown state (kind 1)
     public final Object target;
     public final int kind;
 
-    public SplashCountdownTimer(long millis, SplashSession splashSession) {
+    public SplashCountdownTimer(long millis, CountdownController splashSession) {
         // The interval equals the duration, so there is one tick at the start and then onFinish.
         super(millis, millis);
         this.kind = 0;
@@ -40,16 +40,16 @@ public final class SplashCountdownTimer extends CountDownTimer {
     public void onFinish() {
         switch (this.kind) {
             case 0:
-                SplashSession splashSession = (SplashSession) this.target;
+                CountdownController splashSession = (CountdownController) this.target;
                 // Zero is reported only while the session still holds a timer.
-                if (splashSession.timer != null) {
-                    ((e0_2) splashSession.callback).g(0L);
+                if (splashSession.countDownTimer != null) {
+                    ((e0_2) splashSession.remainingTime).g(0L);
                 }
                 // Marked finished whether or not any coins are adjusted below.
                 splashSession.state = TimerState.FINISHED;
                 CoinViewModel coinViewModel = (CoinViewModel) splashSession.viewModel;
                 if (coinViewModel != null) {
-                    Y_2 stateFlow = coinViewModel.state;
+                    Y_2 stateFlow = coinViewModel.rewardsFlow;
                     RewardsState currentState = (RewardsState) stateFlow.getValue();
                     if (currentState.isEnabled) {
                         RewardsState graceState = (RewardsState) stateFlow.getValue();
@@ -68,7 +68,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                                 RewardsState expectedState = (RewardsState) expected;
                                 RewardsState latestState = (RewardsState) stateFlow.getValue();
                                 int latestCourtesy = latestState.isEnabled ? latestState.courtesy : 10000;
-                                RewardsState updated = RewardsState.copy$default(expectedState, latestCourtesy - 1, 0, false, 13);
+                                RewardsState updated = RewardsState.copy(expectedState, latestCourtesy - 1, 0, false, 13);
                                 // retry until the state was swapped without interference
                                 while (!stateFlow.h(expected, updated)) {
                                     // Rebuilt from fresh reads on every retry, so a concurrent
@@ -77,25 +77,25 @@ public final class SplashCountdownTimer extends CountDownTimer {
                                     expectedState = (RewardsState) expected;
                                     latestState = (RewardsState) stateFlow.getValue();
                                     latestCourtesy = latestState.isEnabled ? latestState.courtesy : 10000;
-                                    updated = RewardsState.copy$default(expectedState, latestCourtesy - 1, 0, false, 13);
+                                    updated = RewardsState.copy(expectedState, latestCourtesy - 1, 0, false, 13);
                                 }
                             } else if (((RewardsState) stateFlow.getValue()).getRewarded() > 0) {
                                 Object expected = stateFlow.getValue();
                                 RewardsState expectedState = (RewardsState) expected;
-                                RewardsState updated = RewardsState.copy$default(expectedState, 0, ((RewardsState) stateFlow.getValue()).getRewarded() - 1, false, 11);
+                                RewardsState updated = RewardsState.copy(expectedState, 0, ((RewardsState) stateFlow.getValue()).getRewarded() - 1, false, 11);
                                 while (!stateFlow.h(expected, updated)) {
                                     expected = stateFlow.getValue();
                                     expectedState = (RewardsState) expected;
-                                    updated = RewardsState.copy$default(expectedState, 0, ((RewardsState) stateFlow.getValue()).getRewarded() - 1, false, 11);
+                                    updated = RewardsState.copy(expectedState, 0, ((RewardsState) stateFlow.getValue()).getRewarded() - 1, false, 11);
                                 }
                             }
                             // Grace ends after consuming, even when neither count was above zero.
                             coinViewModel.finishGrace();
                         }
-                        coinViewModel.refresh();
+                        coinViewModel.applyCoinLimit();
                         // The next countdown starts only while coins remain.
                         if (((RewardsState) stateFlow.getValue()).getTotalCoins() > 0) {
-                            CoinViewModel.startCountdown(coinViewModel);
+                            CoinViewModel.deductCoins(coinViewModel);
                             return;
                         }
                         return;
@@ -114,9 +114,9 @@ public final class SplashCountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         switch (this.kind) {
             case 0:
-                SplashSession splashSession = (SplashSession) this.target;
-                if (splashSession.timer != null) {
-                    ((e0_2) splashSession.callback).g(millisUntilFinished);
+                CountdownController splashSession = (CountdownController) this.target;
+                if (splashSession.countDownTimer != null) {
+                    ((e0_2) splashSession.remainingTime).g(millisUntilFinished);
                     return;
                 }
                 return;

@@ -1,14 +1,21 @@
 package app.rewards
 
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Stores the courtesy coins (10000 when disabled) and the rewarded coins of the current state.
 suspend fun applyCoinLimitLambda(viewModel: CoinViewModel) {
-    val value = viewModel.rewardsState.value
+    val value = viewModel.rewardsFlow.value as RewardsState
     // A disabled state stores 10000 instead of its own courtesy count.
     val courtesy = if (value.isEnabled) value.courtesy else 10000
-    viewModel.prefs.dataStore.edit { it[viewModel.prefs.courtesyCoinsCountKey] = courtesy }
+    viewModel.prefsStore.dataStore.edit { it[viewModel.prefsStore.courtesyCoinsCountKey] = courtesy }
     // The state is read again, so a change during the first edit is stored.
-    val rewarded = viewModel.rewardsState.value.rewarded
-    viewModel.prefs.dataStore.edit { it[viewModel.prefs.rewardedCoinsCountKey] = rewarded }
+    val rewarded = (viewModel.rewardsFlow.value as RewardsState).rewarded
+    viewModel.prefsStore.dataStore.edit { it[viewModel.prefsStore.rewardedCoinsCountKey] = rewarded }
+}
+
+// What Java launches as new ApplyCoinLimitLambda(viewModel, null): runs applyCoinLimitLambda in the coroutine it is started in.
+class ApplyCoinLimitLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyCoinLimitLambda(viewModel)
 }

@@ -27,8 +27,8 @@ import java.util.regex.Pattern;
 public final class CoinViewModel extends androidx.lifecycle.a_2 {
     public final CoinConfig coinConfig;
     public final CoinDialogConfig coinDialogConfig;
-    public int pendingCoins;
-    public int pendingRewards;
+    public int failCount;
+    public int rewardedCount;
     public final UserPrefsStore prefsStore;
     public final CountdownController countdown;
     public final Y_2 rewards;
@@ -42,10 +42,10 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         super();
         V6.k_2.f(application, "application");
         CountdownController controller = new CountdownController();
-        controller.owner = this;
+        controller.viewModel = this;
         // The countdown starts in NONE with -1 remaining, meaning not running.
         controller.state = TimerState.NONE;
-        controller.remaining = M.c_2.N(-1L);
+        controller.remainingTime = M.c_2.N(-1L);
         this.countdown = controller;
         this.prefsStore = new UserPrefsStore(application);
         Bw config = RemoteConfigHolder.config;
@@ -102,6 +102,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         if (((RewardsState) this.rewardsFlow.getValue()).isEnabled) {
             try {
                 z_2.r(z_2.a(H_2.b), null, 0, new LoadCountLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new LoadCoinConfigLambda(this, null), 3);
             } catch (Exception unused) {
             }
         }
@@ -137,6 +138,14 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
+    // Ends the grace period: deduction counts again.
+    public final void finishGrace() {
+        Object value;
+        do {
+            value = this.rewards.getValue();
+        } while (!this.rewards.h(value, RewardsState.copy((RewardsState) value, 0, 0, false, 7)));
+    }
+
     public final void stopCountdown() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             CountdownController countdown = this.countdown;
@@ -145,14 +154,14 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
             // Only a STARTED timer is cancelled and marked PAUSED. Whatever the state, it ends as
             // RESET with -1 remaining.
             if (timerState == timerState2) {
-                SplashCountdownTimer splashCountdownTimer = (SplashCountdownTimer) countdown.timer;
+                SplashCountdownTimer splashCountdownTimer = (SplashCountdownTimer) countdown.countDownTimer;
                 if (splashCountdownTimer != null) {
                     splashCountdownTimer.cancel();
                 }
                 countdown.state = TimerState.PAUSED;
             }
-            countdown.timer = null;
-            ((e0_2) countdown.remaining).g(-1L);
+            countdown.countDownTimer = null;
+            ((e0_2) countdown.remainingTime).g(-1L);
             countdown.state = TimerState.RESET;
         }
     }

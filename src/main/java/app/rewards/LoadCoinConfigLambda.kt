@@ -5,10 +5,11 @@ import app.utils.PlayerUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // Grants fresh courtesy coins once per day, otherwise restores the stored counts, then publishes them.
 suspend fun loadCoinConfigLambda(viewModel: CoinViewModel) {
-    val longValue = viewModel.prefs.getCourtesyCoinsGrantedTime().toLong()
+    val longValue = viewModel.prefsStore.getCourtesyCoinsGrantedTime().toLong()
     val currentTimeMillis = System.currentTimeMillis()
     var courtesyCoins = 0
     var rewardedCoins = 0
@@ -18,20 +19,23 @@ suspend fun loadCoinConfigLambda(viewModel: CoinViewModel) {
             // Falls back to 10 when no coin config is loaded.
             val def: Int = viewModel.coinConfig?.courtesyCoins ?: 10
             // Storing the grant time makes later calls today restore the stored counts instead.
-            viewModel.prefs.dataStore.edit { it[viewModel.prefs.courtesyCoinsGrantedTimeKey] = currentTimeMillis }
-            viewModel.retries = 0
+            viewModel.prefsStore.dataStore.edit { it[viewModel.prefsStore.courtesyCoinsGrantedTimeKey] = currentTimeMillis }
+            viewModel.rewardedCount = 0
             rewardedCoins = 0
             courtesyCoins = def
         } else {
-            courtesyCoins = viewModel.prefs.getCourtesyCoinsCount()
-            rewardedCoins = viewModel.prefs.getRewardedCoinsCount()
+            courtesyCoins = viewModel.prefsStore.getCourtesyCoinsCount()
+            rewardedCoins = viewModel.prefsStore.getRewardedCoinsCount()
         }
 
     // Negative counts are published as 0; the launch is detached and not awaited.
-    CoroutineScope(Dispatchers.Main).launch {
-        app.rewards.RewardsUpdateCoroutine(
-            courtesy = if (courtesyCoins >= 0) courtesyCoins else 0,
-            earned = if (rewardedCoins >= 0) rewardedCoins else 0
-        )
-    }
+    val courtesy = V6.u_2().apply { c = if (courtesyCoins >= 0) courtesyCoins else 0 }
+    val earned = V6.u_2().apply { c = if (rewardedCoins >= 0) rewardedCoins else 0 }
+    @Suppress("UNCHECKED_CAST")
+    CoroutineScope(Dispatchers.Main).launch(block = app.rewards.RewardsUpdateCoroutine(viewModel, courtesy, earned, null) as suspend CoroutineScope.() -> Unit)
+}
+
+// What Java launches as new LoadCoinConfigLambda(viewModel, null): runs loadCoinConfigLambda in the coroutine it is started in.
+class LoadCoinConfigLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCoinConfigLambda(viewModel)
 }

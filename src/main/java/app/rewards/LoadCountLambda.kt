@@ -1,7 +1,15 @@
 package app.rewards
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Restores the stored rewarded-ad failure count.
 suspend fun loadCountLambda(viewModel: CoinViewModel) {
     // Replaces any in-memory count with the stored value.
-    viewModel.failCount = viewModel.prefs.getRewardAdFailCount()
+    viewModel.failCount = viewModel.prefsStore.getRewardAdFailCount()
+}
+
+// What Java launches as new LoadCountLambda(viewModel, null): runs loadCountLambda in the coroutine it is started in.
+class LoadCountLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCountLambda(viewModel)
 }

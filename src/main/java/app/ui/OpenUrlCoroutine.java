@@ -65,7 +65,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
             }
         }
         // Cleared after every attempt, whether it opened, failed or was skipped.
-        this.$viewModel.openUrlEvent.set(null);
+        this.$viewModel.dialogStateFlow.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ShareTextCoroutine extends SuspendLambda implements Function2
             Toast.makeText(context, "Unable to proceed: no application found to handle this action.", 0).show();
         }
         // Cleared after every attempt, whether the share started or failed.
-        this.$viewModel.shareTextEvent.set(null);
+        this.$viewModel.eventStateFlow.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import android.os.Looper;
 
 import callbacks.DialogActionRunnable;
 
-import viewmodels.CoinUiState;
 import app.rewards.CoinViewModel;
+import app.rewards.RewardsState;
 
 public final class CoinDialogOkListener implements DialogInterface.OnClickListener {
     public final CoinViewModel listener;
@@ -35,12 +35,12 @@ public final class CoinDialogOkListener implements DialogInterface.OnClickListen
         V6.k_2.f(stateHolder, "$isPaused$delegate");
         Y_2 stateHolder2 = this.isPaused;
         V6.k_2.f(stateHolder2, "$exoPlayer$delegate");
-        i7.Y_2 mutableStateFlow = coinViewModel.uiState;
-        if (((CoinUiState) mutableStateFlow.getValue()).rewardEnabled) {
+        i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
+        if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
             // Retries until h returns true, copying from the freshly read value each time.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, CoinUiState.copy$default((CoinUiState) value, 0, 0, true, 7))) {
+                if (mutableStateFlow.h(value, RewardsState.copy((RewardsState) value, 0, 0, true, 7))) {
                     break;
                 }
             }

@@ -90,7 +90,7 @@ public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // with a threshold list.
         if (activity != null && (Boolean) this.toastEnabledState.getValue()) {
             CoinViewModel coinViewModel = this.coinViewModel;
-            kotlinx.coroutines.flow.MutableStateFlow rewardsFlow = coinViewModel.rewardsState;
+            kotlinx.coroutines.flow.MutableStateFlow rewardsFlow = coinViewModel.rewardsFlow;
             if (((RewardsState) rewardsFlow.getValue()).isEnabled) {
                 CoinConfig coinConfig = coinViewModel.coinConfig;
                 if (coinConfig != null) {

@@ -20,8 +20,8 @@ import placements.Placement;
 
 import states.PlayerStates;
 
-import viewmodels.CoinUiState;
 import app.rewards.CoinViewModel;
+import app.rewards.RewardsState;
 
 public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
     public final Y_2 exoPlayer;
@@ -46,13 +46,13 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
         g4.a_2 loadInfo = (g4.a_2) obj2;
         V6.k_2.f(loadStatus, "loadStatus");
         CoinViewModel coinViewModel = this.isPaused;
-        i7.Y_2 mutableStateFlow = coinViewModel.uiState;
-        if (((CoinUiState) mutableStateFlow.getValue()).rewardEnabled) {
+        i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
+        if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
             // Retries until h returns true; each attempt copies from a freshly read value so
             // nothing written in between is overwritten.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, CoinUiState.copy$default((CoinUiState) value, 0, 0, loadStatus == LoadStatus.Loading, 7))) {
+                if (mutableStateFlow.h(value, RewardsState.copy((RewardsState) value, 0, 0, loadStatus == LoadStatus.Loading, 7))) {
                     break;
                 }
             }
@@ -60,11 +60,11 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
             // Ordinals 1 and 3 reset failCount to 0 and store it; ordinal 2 counts one failure.
             if (iOrdinal == 1) {
                 coinViewModel.failCount = 0;
-                coinViewModel.storeFailCount();
+                coinViewModel.refreshCache();
             } else if (iOrdinal == 2) {
-                if (((CoinUiState) mutableStateFlow.getValue()).rewardEnabled) {
+                if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
                     coinViewModel.failCount++;
-                    coinViewModel.storeFailCount();
+                    coinViewModel.refreshCache();
                     CoinConfig coinConfig = coinViewModel.coinConfig;
                     if (coinConfig != null) {
                         AdFailConfig adFailConfig = coinConfig.getFailAction();
@@ -80,16 +80,16 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                                     // example, with 3 and 5, the third failure adds 5 coins. A
                                     // null config, fail action or either number skips this.
                                     if (coinViewModel.failCount >= iIntValue) {
-                                        i7.Y_2 mutableStateFlow2 = coinViewModel.uiState;
+                                        i7.Y_2 mutableStateFlow2 = coinViewModel.rewardsFlow;
                                         while (true) {
                                             Object value2 = mutableStateFlow2.getValue();
-                                            if (mutableStateFlow2.h(value2, CoinUiState.copy$default((CoinUiState) value2, 0, ((CoinUiState) mutableStateFlow2.getValue()).getCoins() + iIntValue2, false, 11))) {
+                                            if (mutableStateFlow2.h(value2, RewardsState.copy((RewardsState) value2, 0, ((RewardsState) mutableStateFlow2.getValue()).getRewarded() + iIntValue2, false, 11))) {
                                                 break;
                                             }
                                         }
-                                        coinViewModel.storeCoins();
+                                        coinViewModel.applyCoinLimit();
                                         coinViewModel.failCount = 0;
-                                        coinViewModel.storeFailCount();
+                                        coinViewModel.refreshCache();
                                     }
                                 }
                             }
@@ -98,7 +98,7 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                 }
             } else if (iOrdinal == 3) {
                 coinViewModel.failCount = 0;
-                coinViewModel.storeFailCount();
+                coinViewModel.refreshCache();
             }
         }
         int iOrdinal2 = loadStatus.ordinal();

@@ -158,7 +158,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 KotlinIntrinsics.checkNotNullParameter(adShowStatus2, "showStatus");
                 if (adShowStatus2 == AdShowStatus.REWARD_GRANTED) {
                     CoinViewModel coinViewModel = (CoinViewModel) this.captured;
-                    MutableStateFlow rewardsState = coinViewModel.rewardsState;
+                    MutableStateFlow rewardsState = coinViewModel.rewardsFlow;
                     if (((RewardsState) rewardsState.getValue()).isEnabled) {
                         // The count goes up before the loyal-user threshold check, so the grant
                         // that reaches the threshold already earns the loyal amount. For example,
@@ -181,7 +181,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         } else {
                             rewardCoins = coinConfig != null ? coinConfig.getRewardCoins() : 0;
                         }
-                        // Zero or negative rewards leave the state untouched, but checkRewards
+                        // Zero or negative rewards leave the state untouched, but finishGrace
                         // still runs.
                         if (rewardCoins > 0) {
                             Object value;
@@ -190,9 +190,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             do {
                                 value = rewardsState.getValue();
                             } while (!rewardsState.compareAndSet(value, RewardsState.copy((RewardsState) value, 0, ((RewardsState) rewardsState.getValue()).getRewarded() + rewardCoins, false, 11)));
-                            coinViewModel.updateCoins();
+                            coinViewModel.applyCoinLimit();
                         }
-                        coinViewModel.checkRewards();
+                        coinViewModel.finishGrace();
                     }
                 }
                 return unit;

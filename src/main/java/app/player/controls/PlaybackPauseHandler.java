@@ -11,16 +11,16 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import playback.CoinCountDownTimer;
+import app.player2.SplashCountdownTimer;
 import app.player2.PlaybackStats;
 import app.player2.TimerState;
 
 import runnables.PauseActionRunnable;
 
-import timer.CoinTimerController;
+import app.timer.CountdownController;
 
-import viewmodels.CoinUiState;
 import app.rewards.CoinViewModel;
+import app.rewards.RewardsState;
 import app.rewards.VideoPauseViewModel;
 
 public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
@@ -80,28 +80,28 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
                 playbackStats.isLoading = false;
             }
             if (!(Boolean) stateHolder.getValue()) {
-                boolean rewardEnabled = ((CoinUiState) coinViewModel.uiState.getValue()).rewardEnabled;
-                CoinTimerController timerController = coinViewModel.timerController;
+                boolean rewardEnabled = ((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled;
+                CountdownController timerController = coinViewModel.countdown;
                 if (rewardEnabled && (TimerState) timerController.state == TimerState.PAUSED) {
                     // The countdown was paused: resume it from the remaining time, else start it anew.
-                    if (((CoinUiState) coinViewModel.uiState.getValue()).rewardEnabled && (TimerState) timerController.state == TimerState.PAUSED) {
+                    if (((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled && (TimerState) timerController.state == TimerState.PAUSED) {
                         timerController.start(((e0_2) timerController.remainingTime).f());
                     } else {
-                        coinViewModel.resetCountdown();
-                        CoinViewModel.launchCountdown(coinViewModel);
+                        coinViewModel.stopCountdown();
+                        CoinViewModel.deductCoins(coinViewModel);
                     }
                 } else {
-                    CoinViewModel.launchCountdown(coinViewModel);
+                    CoinViewModel.deductCoins(coinViewModel);
                 }
             } else {
                 ((O1.H_2) (ExoPlayer) stateHolder2.getValue()).i0(false);
                 ((H1.i_2) (ExoPlayer) stateHolder2.getValue()).t();
                 // Pausing keeps the countdown position: a STARTED timer is cancelled and marked
                 // PAUSED, and countDownTimer is cleared in any state.
-                if (((CoinUiState) coinViewModel.uiState.getValue()).rewardEnabled) {
-                    CoinTimerController timerController = coinViewModel.timerController;
+                if (((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled) {
+                    CountdownController timerController = coinViewModel.countdown;
                     if ((TimerState) timerController.state == TimerState.STARTED) {
-                        CountDownTimer countDownTimer = (CoinCountDownTimer) timerController.countDownTimer;
+                        CountDownTimer countDownTimer = (SplashCountdownTimer) timerController.countDownTimer;
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
                         }
@@ -110,11 +110,11 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
                     timerController.countDownTimer = null;
                 }
             }
-        } else if (((CoinUiState) coinViewModel.uiState.getValue()).rewardEnabled) {
+        } else if (((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled) {
             // Same countdown pause as the isPaused branch, used when playback is not requested.
-            CoinTimerController timerController = coinViewModel.timerController;
+            CountdownController timerController = coinViewModel.countdown;
             if ((TimerState) timerController.state == TimerState.STARTED) {
-                CountDownTimer countDownTimer = (CoinCountDownTimer) timerController.countDownTimer;
+                CountDownTimer countDownTimer = (SplashCountdownTimer) timerController.countDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }

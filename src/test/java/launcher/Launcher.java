@@ -23,13 +23,17 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launcher {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println(item);
         ShadowLog.stream = System.out;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         // The native part builds no screen behind its signature check: try the main screen from behind it.
         new ContentDelegateWrapper().createMainContentDelegate().onCreate(activity, null);
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "  ");
     }

@@ -1,6 +1,7 @@
 package com.talnotix.pocketmonster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -13,22 +14,71 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import api.ApiHolder;
+import app.prefs.UserPrefsStore;
 import app.usage.AnalyticsLogger;
+import content.ContentDelegateFactory;
 import retrofit2.L_2;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AppStartTest {
 
     private static List<String> events() {
         List<String> names = new ArrayList<>();
         for (Pair<String, ?> event : AnalyticsLogger.analytics.a.events) names.add(event.first);
         return names;
+    }
+
+    private static long count(String name) {
+        return events().stream().filter(name::equals).count();
+    }
+
+    /** Runs the main looper until the condition holds; the start-up task resumes there after its disk reads. */
+    static void awaitMain(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static boolean sentFirstOpen(MyApplication app) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new UserPrefsStore(app).hasSentFirstOpen(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void applicationStartRecordsItsPropertiesAndSendsFirstOpenOnce() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        assertEquals("2507290", AnalyticsLogger.analytics.a.userProperties.get("our_version"));
+        assertEquals("woodPlayer", AnalyticsLogger.analytics.a.userProperties.get("channel"));
+        assertEquals("2507290", a.a_2.w().a.keys.get("our_version"));
+        assertSame(app.getSharedPreferences("wood", 0), storage.FutureUtils.current.delegate);
+        awaitMain(() -> sentFirstOpen(app));
+        assertEquals(1, count("our_first_open"));
+
+        ContentDelegateFactory shared = ContentDelegateFactory.sharedInstance;
+        app.onCreate();
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(1, count("our_first_open"));
+        assertSame(shared, ContentDelegateFactory.sharedInstance);
     }
 
     @Test
@@ -49,6 +99,5 @@ public class AppStartTest {
         assertThrows(IllegalArgumentException.class, () -> new NativeWrapper().setUrl("http://127.0.0.1:18080/api"));
         assertEquals("http://127.0.0.1:18080/api/", builder.c.toString());
         System.clearProperty("pocketmonster.api.url");
-        assertTrue(true);
     }
 }

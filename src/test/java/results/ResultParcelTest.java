@@ -1,0 +1,49 @@
+package results;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResultParcelTest {
+
+    @Test
+    public void aResultSentThroughTheParcelledBinderReachesTheReceiver() throws Exception {
+        Bundle[] received = new Bundle[1];
+        ResultParcel receiver = new ResultParcel() {
+            @Override
+            public void onResult(int resultCode, Bundle resultData) {
+                resultData.putInt("code", resultCode);
+                received[0] = resultData;
+            }
+        };
+        Parcel parcel = Parcel.obtain();
+        receiver.writeToParcel(parcel, 0);
+        receiver.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        IBinder binder = parcel.readStrongBinder();
+        assertSame(binder, parcel.readStrongBinder());
+
+        Bundle result = new Bundle();
+        result.putString("url", "http://127.0.0.1/1.mp4");
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(ResultBinder.DESCRIPTOR);
+        data.writeInt(7);
+        data.writeInt(1);
+        result.writeToParcel(data, 0);
+        binder.transact(1, data, Parcel.obtain(), 0);
+
+        assertEquals(7, received[0].getInt("code"));
+        assertEquals("http://127.0.0.1/1.mp4", received[0].getString("url"));
+    }
+}

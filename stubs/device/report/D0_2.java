@@ -1,0 +1,5 @@
+package device.report;
+
+// Stands for Crashlytics' CrashlyticsReport.Session.OperatingSystem.
+public abstract class D0_2 {
+}

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ResultParcelTest {
+public class AndroidxInternalsTest {
 
     @Test
     public void aResultSentThroughTheParcelledBinderReachesTheReceiver() throws Exception {

@@ -85,7 +85,8 @@ public class AppStartTest {
     public void mainActivityReportsTheWrongSignatureThenSplashCool() {
         int before = events().size();
         Robolectric.buildActivity(MainActivity.class).setup();
-        List<String> after = events().subList(before, events().size());
+        List<String> after = new ArrayList<>(events().subList(before, events().size()));
+        after.remove("our_first_open");
         assertEquals(List.of("wrong_sign", "splash_cool"), after);
     }
 

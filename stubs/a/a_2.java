@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.HashMap;
 import java.util.Map;
 
-// R8-merged statics: DataStore's preference keys (C long, N string, z int) and FirebaseCrashlytics.getInstance() (w).
+// R8-merged statics: DataStore's preference keys (C long, N string, z int), FirebaseCrashlytics.getInstance() (w) and RangesKt.until (O).
 public final class a_2 {
     public static final Crashlytics crashlytics = new Crashlytics();
 
@@ -38,5 +38,9 @@ public final class a_2 {
         public void c(String key, String value) {
             keys.put(key, value);
         }
+    }
+
+    public static a7.c_2 O(int start, int end) {
+        return new a7.c_2(start, end - 1);
     }
 }

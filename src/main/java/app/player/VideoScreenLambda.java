@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Q_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import backhandler.BackCallback;
@@ -439,7 +440,7 @@ public final class VideoScreenLambda extends ContinuationImpl implements Functio
                 KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ExoPlayer lifecyclePlayer = (ExoPlayer) this.state;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(2, lifecyclePlayer);
-                Lifecycle playerLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
+                Q_2 playerLifecycle = (Q_2) ((LifecycleOwner) this.receiver).getLifecycle();
                 playerLifecycle.addObserver(lifecycleCallback);
                 return new PlayerDisposableEffect(playerLifecycle, lifecycleCallback, lifecyclePlayer, (MutableState) this.extra);
             // The view is themed from the receiver context, not from the context passed in. The
@@ -507,13 +508,13 @@ public final class VideoScreenLambda extends ContinuationImpl implements Functio
             case 20:
                 KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ActivityLifecycleObserver visibilityObserver = new ActivityLifecycleObserver((Activity) this.state, 1, (MutableState) this.extra);
-                Lifecycle activityLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
+                Q_2 activityLifecycle = (Q_2) ((LifecycleOwner) this.receiver).getLifecycle();
                 activityLifecycle.addObserver(visibilityObserver);
                 return new LifecycleObserverRemover(activityLifecycle, visibilityObserver, 2);
             case 21:
                 KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ActivityLifecycleObserver navigationObserver = new ActivityLifecycleObserver((Activity) this.state, 2, (NavController) this.extra);
-                Lifecycle navigationLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
+                Q_2 navigationLifecycle = (Q_2) ((LifecycleOwner) this.receiver).getLifecycle();
                 navigationLifecycle.addObserver(navigationObserver);
                 return new LifecycleObserverRemover(navigationLifecycle, navigationObserver, 4);
             // With rtlAware the placement mirrors in right-to-left layouts; otherwise x and y are

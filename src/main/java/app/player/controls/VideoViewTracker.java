@@ -24,7 +24,7 @@ import app.rewards.VideoPauseViewModel;
 public final class VideoViewTracker implements M.F_2 {
     public final VideoPauseViewModel exoPlayerLazy;
     public final Q_2 playbackModel;
-    public final androidx.lifecycle.r_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleObserver lifecycleOwner;
     public final PlayerTracker lifecycleObserver;
     public final Context context;
     public final Y_2 playbackState;
@@ -70,7 +70,7 @@ public final class VideoViewTracker implements M.F_2 {
         player.s0();
         PlayerEventListener playerEventListener = playerTracker.eventListener;
         player.W.q.e(playerEventListener);
-        player.e0(playerTracker.listener);
+        player.e0(playerTracker.stateListener);
         Context context = this.context;
         V6.k_2.f(context, "context");
         f7.z_2.r(f7.z_2.a(f7.H_2.b), null, 0, new PlaybackSyncTask(context, playerTracker), 3);

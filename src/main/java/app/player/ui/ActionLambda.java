@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import text.StringFormatter;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.ContinuationImpl;
 
 import graphics.ColorConstants;
 

@@ -6,7 +6,7 @@ import runnables.IndexedRunnable;
 
 import tasks.IndexedTask;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.ContinuationImpl;
 import jvm.KotlinIntrinsics;
 
 import kotlin.jvm.functions.Function0;

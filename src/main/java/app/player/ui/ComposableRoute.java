@@ -10,7 +10,7 @@ import navigation.BackStackEntry;
 import navigation.NavigationController;
 
 import jvm.KotlinIntrinsics;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.ContinuationImpl;
 
 import kotlin.jvm.functions.Function4;
 

@@ -66,7 +66,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                     try {
                         // Removing the entry first means a second ON_STOP finds nothing and does
                         // not unbind again.
-                        Activity activity = (Activity) ItemCache.boundActivities.remove(requestVideoInfoConnection);
+                        Activity activity = (Activity) ItemCache.cache.remove(requestVideoInfoConnection);
                         if (activity != null) {
                             activity.unbindService(requestVideoInfoConnection);
                         }
@@ -83,7 +83,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                     if (activity2 != null) {
                         // The activity is recorded before binding so the later ON_STOP can find
                         // it; with no activity nothing is bound.
-                        ItemCache.boundActivities.put(requestVideoInfoConnection, activity2);
+                        ItemCache.cache.put(requestVideoInfoConnection, activity2);
                         // Flag 1 is Context.BIND_AUTO_CREATE.
                         activity2.bindService(intent, requestVideoInfoConnection, 1);
                         break;

@@ -1,0 +1,6 @@
+// What a play/pause control did.
+package app.player.controls;
+
+public enum PlayPauseState {
+    PLAY, PAUSE
+}

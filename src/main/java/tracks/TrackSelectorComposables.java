@@ -1,0 +1,5 @@
+// app.player.tracks.TrackSelectorComposables under a second package.
+package tracks;
+
+public class TrackSelectorComposables extends app.player.tracks.TrackSelectorComposables {
+}

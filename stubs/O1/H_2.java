@@ -1,0 +1,57 @@
+// Stand-in for media3's ExoPlayerImpl under its obfuscated name: plain state, no decoding (see H1.i_2).
+package O1;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class H_2 extends player.PlayerImpl {
+    /** The analytics collector; its q holds the analytics listeners. */
+    public final Collector W = new Collector();
+    /** Released. */
+    public boolean L0;
+
+    public final void i0(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    /** getCurrentPosition. */
+    public final long O() {
+        return position;
+    }
+
+    /** getPlaybackState. */
+    public final int V() {
+        return playbackState;
+    }
+
+    public final void c0() {
+        prepare();
+    }
+
+    /** release: the player stops and forgets its listeners. */
+    public final void d0() {
+        setPlayWhenReady(false);
+        setState(1);
+        listeners.clear();
+        W.q.clear();
+        L0 = true;
+    }
+
+    /** removeListener. */
+    public final void e0(H1.V_2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** verifyApplicationThread: the stand-in runs on any thread. */
+    public final void s0() {
+    }
+
+    public static final class Collector {
+        public final Listeners q = new Listeners();
+    }
+
+    public static final class Listeners extends CopyOnWriteArrayList<Object> {
+        public void e(Object listener) {
+            remove(listener);
+        }
+    }
+}

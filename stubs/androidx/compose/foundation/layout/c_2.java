@@ -1,0 +1,6 @@
+// Stand-in for Compose's SizeKt under an obfuscated name; c is Modifier.fillMaxSize(), a modifier that does nothing here.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final Object c = new Object();
+}

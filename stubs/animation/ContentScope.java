@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope, only passed around.
+package animation;
+
+public interface ContentScope {
+}

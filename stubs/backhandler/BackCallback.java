@@ -1,0 +1,5 @@
+// Stand-in for the BackHandler's OnBackPressedCallback.
+package backhandler;
+
+public class BackCallback {
+}

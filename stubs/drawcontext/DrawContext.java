@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawContext.
+package drawcontext;
+
+public interface DrawContext {
+    graphics.GraphicsCanvas getCanvas();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope.
+package drawing;
+
+public interface DrawScope {
+    drawcontext.DrawContext getDrawContext();
+}

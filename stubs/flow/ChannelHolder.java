@@ -1,0 +1,6 @@
+// Stand-in for DataStore's SimpleActor: its message channel.
+package flow;
+
+public class ChannelHolder {
+    public Object channel;
+}

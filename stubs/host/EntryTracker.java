@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's DialogNavigator, only passed around.
+package host;
+
+public class EntryTracker {
+}

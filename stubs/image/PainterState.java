@@ -1,0 +1,5 @@
+// Stand-in for Coil's AsyncImagePainter.State.
+package image;
+
+public class PainterState {
+}

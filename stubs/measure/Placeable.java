@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable, only passed around.
+package measure;
+
+public class Placeable {
+}

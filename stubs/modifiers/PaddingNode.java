@@ -1,0 +1,6 @@
+// Stand-in for Compose's PaddingValuesModifier.
+package modifiers;
+
+public class PaddingNode {
+    public PaddingValues padding;
+}

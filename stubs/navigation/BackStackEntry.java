@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavBackStackEntry, only passed around here.
+package navigation;
+
+public class BackStackEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavHostController, only passed around here.
+package navigation;
+
+public class NavController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner.
+package node;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's NullRequestDataException.
+package request;
+
+public class MissingDataError extends RuntimeException {
+}

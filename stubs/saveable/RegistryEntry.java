@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolderImpl.RegistryHolder.
+package saveable;
+
+public class RegistryEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Scale: its transform origin.
+package transition;
+
+public class Scale {
+    public long transformOrigin;
+}

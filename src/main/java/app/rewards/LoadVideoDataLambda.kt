@@ -3,6 +3,8 @@ package app.rewards
 import com.talnotix.pocketmonster.models.vo.ApiResponse
 import com.talnotix.pocketmonster.models.vo.ContentItem
 import com.talnotix.pocketmonster.models.vo.VideoData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Loads the video for the item and publishes its data and any not-found message.
 suspend fun loadVideoDataLambda(
@@ -11,7 +13,7 @@ suspend fun loadVideoDataLambda(
 ) {
     // The spinner shows only while no video data exists yet.
     viewModel.setLoading(viewModel.videoData.value == null)
-    viewModel.errorMessage.value = ""
+    viewModel.errorText.value = ""
     // The season falls back to "1" when no season detail is loaded.
     val loadVideo: ApiResponse<VideoData>? = viewModel.repository.loadVideo(
         data.so,
@@ -21,6 +23,11 @@ suspend fun loadVideoDataLambda(
     )
     viewModel.videoData.value = loadVideo?.data
     // Only a 404 surfaces its message; a null response or other codes leave it empty.
-    viewModel.errorMessage.value = (if (loadVideo != null && loadVideo.code == 404) loadVideo.message else "")
+    viewModel.errorText.value = (if (loadVideo != null && loadVideo.code == 404) loadVideo.message else "")
     viewModel.setLoading(false)
+}
+
+// What Java launches as new LoadVideoDataLambda(viewModel, item, null): runs loadVideoDataLambda in the coroutine it is started in.
+class LoadVideoDataLambda(private val viewModel: VideoPauseViewModel, private val data: ContentItem, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadVideoDataLambda(viewModel, data)
 }

@@ -8,6 +8,7 @@ import M.g0_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
+import app.data.DeviceInfo;
 import app.data.VideoRepository;
 import app.mode.PlaybackMode;
 import app.player2.PlaybackStats;
@@ -16,12 +17,16 @@ import app.service.VideoServiceProxy;
 import app.usage.AnalyticsLogger;
 
 import com.talnotix.pocketmonster.models.vo.ContentItem;
+import com.talnotix.pocketmonster.models.vo.SeasonDetail;
 import com.talnotix.pocketmonster.models.vo.UrlDetail;
 
 import f7.H_2;
 import f7.z_2;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared state for the video pause screen. The repository's playback mode decides how the video
@@ -48,9 +53,16 @@ public abstract class VideoPauseViewModel extends X_2 {
     public final e0_2 pauseRemaining;
     public final e0_2 loadAdRemaining;
     public final PlaybackStats wakeLock;
+    // The mode's label as is and as shown, published by CapitalizeLabelLambda.
+    public final g0_2 rawLabel = M.c_2.P("");
+    public final g0_2 capitalizedLabel = M.c_2.P("");
+    // The chosen season of a series; none means season "1".
+    public final MutableStateFlow<SeasonDetail> seasonDetail = StateFlowKt.MutableStateFlow(null);
+    public final DeviceInfo deviceInfo;
 
     public VideoPauseViewModel(VideoRepository videoRepository) {
         this.repository = videoRepository;
+        this.deviceInfo = videoRepository.deviceInfo;
         I6.v_2 emptyValue = I6.v_2.c;
         M.c_2.P(emptyValue);
         M.c_2.P(emptyValue);
@@ -104,6 +116,14 @@ public abstract class VideoPauseViewModel extends X_2 {
         TimerState timerState = TimerState.RESET;
         this.loadAdRemaining.g(-1L);
         this.pauseRemaining.g(-1L);
+    }
+
+    /**
+     * Restarts both timers from their remaining values; a running timer is left as it is.
+     */
+    public final void startTimers() {
+        startLoadAdTimer(this.loadAdRemaining.f());
+        startPauseTimer(this.pauseRemaining.f());
     }
 
     /**

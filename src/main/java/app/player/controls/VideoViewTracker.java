@@ -70,7 +70,7 @@ public final class VideoViewTracker implements M.F_2 {
         player.s0();
         PlayerEventListener playerEventListener = playerTracker.eventListener;
         player.W.q.e(playerEventListener);
-        player.e0(playerTracker.listener);
+        player.e0(playerTracker.stateListener);
         Context context = this.context;
         V6.k_2.f(context, "context");
         f7.z_2.r(f7.z_2.a(f7.H_2.b), null, 0, new PlayerTrackerTask(context, playerTracker, null), 3);

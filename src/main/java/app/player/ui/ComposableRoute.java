@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.rewards.PlayerViewModel;
+import app.rewards.VideoPauseViewModel;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ public final class ComposableRoute extends ContinuationImpl implements Function4
 
     public final NavigationController navigationController;
 
-    public final PlayerViewModel viewModel;
+    public final VideoPauseViewModel viewModel;
 
-    public ComposableRoute(NavigationController navigationController, PlayerViewModel viewModel, int changedFlags) {
+    public ComposableRoute(NavigationController navigationController, VideoPauseViewModel viewModel, int changedFlags) {
         super(4);
         this.changedFlags = changedFlags;
         this.navigationController = navigationController;
@@ -41,7 +41,7 @@ public final class ComposableRoute extends ContinuationImpl implements Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int flags = this.changedFlags;
         NavigationController navigationController = this.navigationController;
-        PlayerViewModel viewModel = this.viewModel;
+        VideoPauseViewModel viewModel = this.viewModel;
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         // These checks throw when the scope or back stack entry is null, before anything is

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.rewards.PlayerViewModel;
+import app.rewards.VideoPauseViewModel;
 
 import kotlin.Unit;
 
@@ -36,9 +36,9 @@ public final class ComposeSourceLambda extends ContinuationImpl implements Funct
 
     public final String source;
 
-    public final PlayerViewModel viewModel;
+    public final VideoPauseViewModel viewModel;
 
-    public ComposeSourceLambda(String str, PlayerViewModel viewModel, int kind) {
+    public ComposeSourceLambda(String str, VideoPauseViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.source = str;
@@ -50,7 +50,7 @@ public final class ComposeSourceLambda extends ContinuationImpl implements Funct
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String str = this.source;
-        PlayerViewModel viewModel = this.viewModel;
+        VideoPauseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

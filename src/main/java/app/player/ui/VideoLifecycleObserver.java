@@ -4,7 +4,6 @@ import app.player2.ItemCache;
 import app.player2.PlaybackStats;
 import app.player2.TimerState;
 
-import app.rewards.PlayerViewModel;
 import app.rewards.VideoPauseViewModel;
 
 import media.MeasurementOwner;
@@ -55,7 +54,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
         VideoPauseViewModel videoPauseViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                PlayerViewModel woodPlayerViewModel = (PlayerViewModel) videoPauseViewModel;
+                VideoPauseViewModel woodPlayerViewModel = videoPauseViewModel;
                 KotlinIntrinsics.checkNotNullParameter(woodPlayerViewModel, "$woodPlayerViewModel");
                 VideoInfoConnection requestVideoInfoConnection = (VideoInfoConnection) first;
                 KotlinIntrinsics.checkNotNullParameter(requestVideoInfoConnection, "$requestVideoInfoConnection");
@@ -66,7 +65,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                     try {
                         // Removing the entry first means a second ON_STOP finds nothing and does
                         // not unbind again.
-                        Activity activity = (Activity) ItemCache.boundActivities.remove(requestVideoInfoConnection);
+                        Activity activity = (Activity) ItemCache.cache.remove(requestVideoInfoConnection);
                         if (activity != null) {
                             activity.unbindService(requestVideoInfoConnection);
                         }
@@ -83,7 +82,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                     if (activity2 != null) {
                         // The activity is recorded before binding so the later ON_STOP can find
                         // it; with no activity nothing is bound.
-                        ItemCache.boundActivities.put(requestVideoInfoConnection, activity2);
+                        ItemCache.cache.put(requestVideoInfoConnection, activity2);
                         // Flag 1 is Context.BIND_AUTO_CREATE.
                         activity2.bindService(intent, requestVideoInfoConnection, 1);
                         break;
@@ -135,10 +134,10 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                     // A timer is started only if none is running, so repeated ON_RESUME events
                     // never stack timers.
                     if (videoPauseViewModel.loadAdTimer == null) {
-                        videoPauseViewModel.startLoadAdTimer(videoPauseViewModel.loadAdRemaining.currentValue());
+                        videoPauseViewModel.startLoadAdTimer(videoPauseViewModel.loadAdRemaining.f());
                     }
                     if (videoPauseViewModel.pauseTimer == null) {
-                        videoPauseViewModel.startPauseTimer(videoPauseViewModel.pauseRemaining.currentValue());
+                        videoPauseViewModel.startPauseTimer(videoPauseViewModel.pauseRemaining.f());
                     }
                     // Restarts timing only after a pause has already added its elapsed time,
                     // mirroring the check on pause.

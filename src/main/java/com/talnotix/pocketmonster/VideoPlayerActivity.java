@@ -4,7 +4,7 @@ import actions.DeferredAction;
 
 import app.rewards.PeerVideoInfo;
 
-import player.VideoPlayerViewModel;
+import app.rewards.VideoPauseViewModel;
 
 import U.a_2;
 
@@ -39,7 +39,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
         DeferredAction factoryProducer = new DeferredAction(22, this);
         ActivityLambda storeProducer = new ActivityLambda(this, 0);
         ActivityLambda extrasProducer = new ActivityLambda(this, 1);
-        this.viewModel = new n_2(x_2.a(VideoPlayerViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new n_2(x_2.a(VideoPauseViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override public final void onCreate(Bundle bundle) {
@@ -60,7 +60,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
         if (stringExtra.length() == 0 || m_2.g0(stringExtra)) {
             finish();
         } else {
-            final VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.viewModel.getValue();
+            final VideoPauseViewModel viewModel = (VideoPauseViewModel) this.viewModel.getValue();
             ComposeSourceLambda composeSource = new ComposeSourceLambda(stringExtra, viewModel, 2);
             f.a(this, new a_2(2004371593, true, composeSource));
         }
@@ -78,7 +78,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
         }
         // setIntent runs only after the id passes, so getIntent keeps the last accepted intent.
         setIntent(intent);
-        VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.viewModel.getValue();
+        VideoPauseViewModel viewModel = (VideoPauseViewModel) this.viewModel.getValue();
         String id = stringExtra;
         PeerVideoInfo newPeerInfo = new PeerVideoInfo(id);
         PeerVideoInfo currentPeerInfo = viewModel.peerInfo;

@@ -10,10 +10,6 @@ public class e0_2 extends g0_2 {
         return (Long) getValue();
     }
 
-    public long currentValue() {
-        return f();
-    }
-
     public void g(long value) {
         setValue(value);
     }

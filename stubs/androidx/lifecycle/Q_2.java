@@ -1,8 +1,13 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name: keeps its observers and hands each event on.
+// Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name: keeps its observers and hands each event on; l is ViewModelKt.getViewModelScope, merged into it by R8.
 package androidx.lifecycle;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public class Q_2 extends Lifecycle {
     private final List<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
@@ -47,5 +52,13 @@ public class Q_2 extends Lifecycle {
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         }
+    }
+
+    /** The view model's scope: a supervisor job on the main thread, made on first use. */
+    public static synchronized CoroutineScope l(X_2 viewModel) {
+        if (viewModel.scope == null) {
+            viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return viewModel.scope;
     }
 }

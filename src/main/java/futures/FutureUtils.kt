@@ -11,7 +11,8 @@ import app.player.controls.VideoViewTracker
 import app.player.ui.VideoLifecycleObserver
 import app.player2.PlayerTracker
 import app.rewards.PeerVideoInfo
-import app.rewards.PlayerViewModel
+import app.rewards.VideoPauseViewModel
+import com.talnotix.pocketmonster.models.vo.ContentItem
 import com.talnotix.pocketmonster.models.vo.VideoData
 import playback.PlaybackHandler
 import runtime.Composer
@@ -23,7 +24,7 @@ import runtime.ComposerUtils
  */
 object FutureUtils {
     @JvmStatic
-    fun render(id: String, viewModel: PlayerViewModel, composer: Composer, changed: Int) {
+    fun render(id: String, viewModel: VideoPauseViewModel, composer: Composer, changed: Int) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val owner = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleOwner
         val player = O1.H_2()
@@ -43,8 +44,15 @@ object FutureUtils {
             viewModel.peerInfo = PeerVideoInfo(id)
             viewModel.setLoading(true)
         }
+        // While loading (isPlaying holds the loading flag), the video the peer info names is loaded.
         ComposerUtils.launchedEffect(composer) {
-            viewModel.isPlaying.flow.collect { if (it == true) viewModel.loadVideoUrl() }
+            viewModel.isPlaying.flow.collect { loading ->
+                val peer = viewModel.peerInfo
+                if (loading == true && peer != null) {
+                    viewModel.contentItem.value = ContentItem(t = peer.id)
+                    viewModel.loadVideoUrl()
+                }
+            }
         }
         ComposerUtils.launchedEffect(composer) {
             viewModel.videoData.flow.collect { data -> (data as VideoData?)?.playUrl?.let { viewModel.videoUrl.value = it } }

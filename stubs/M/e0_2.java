@@ -1,18 +1,16 @@
-// Stand-in for Compose's MutableLongState: f() reads, g(long) writes; no snapshot system behind it.
+// Stand-in for Compose's MutableLongState under its obfuscated name: f() reads, g(long) writes.
 package M;
 
-public class e0_2 {
-    private volatile long value;
-
+public class e0_2 extends g0_2 {
     public e0_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public long f() {
-        return value;
+        return (Long) getValue();
     }
 
     public void g(long value) {
-        this.value = value;
+        setValue(value);
     }
 }

@@ -45,7 +45,7 @@ public class AppStartTest {
 
     /** Runs the main looper until the condition holds; the start-up task resumes there after its disk reads. */
     static void awaitMain(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

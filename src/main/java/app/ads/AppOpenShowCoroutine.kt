@@ -2,17 +2,22 @@ package app.ads
 
 import adhub.AdLoaders
 import adloaders.AppOpenAdLoader
+import adrules.adIdFor
 import adrules.isAdAvailable
 import adshow.ShowAdLambda
+import ads.AdManager
 import adunits.AppOpenAdUnit
 import android.app.Activity
 
-internal suspend fun appOpenShowCoroutine(self: AdOwner, activity: Activity, adConfig: AppOpenAdUnit, callback: (error: AdShowError) -> Unit) {
-    // Shows with the unit's own id and never consults adIdFor. An unavailable unit gets
+internal suspend fun appOpenShowCoroutine(self: AdManager, activity: Activity, adConfig: AppOpenAdUnit, callback: (error: AdShowStatus) -> Unit) {
+    // Shows under the id the ad was loaded under. An unavailable unit gets
     // CANNOT_SHOW through the callback.
     if(isAdAvailable(self.adSettings, activity, adConfig, false)) {
-        AdLoaders.show(self.adLoaders.appOpenLoader as AppOpenAdLoader, activity, adConfig.id, ShowAdLambda(self, activity, adConfig, callback, 3))
+        val adId = adIdFor(self.adSettings, adConfig).run {
+            if (isBlank()) adConfig.id else this
+        }
+        AdLoaders.show(self.adLoaders.appOpenLoader as AppOpenAdLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 3))
     } else {
-            callback(AdShowError.CANNOT_SHOW)
+            callback(AdShowStatus.CANNOT_SHOW)
     }
 }

@@ -5,10 +5,11 @@ import adloaders.InterstitialAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adshow.ShowAdLambda
+import ads.AdManager
 import adunits.FullscreenAdUnit
 import android.app.Activity
 
-internal suspend fun interstitialShowCoroutine(self: AdOwnerInterstitial, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowError) -> Unit) {
+internal suspend fun interstitialShowCoroutine(self: AdManager, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowStatus) -> Unit) {
     val isAvailable = isAdAvailable(self.adSettings, activity, adConfig, false)
     if (isAvailable) {
         // Resolves the id the same way as the load path, falling back to the unit's own id when
@@ -19,6 +20,6 @@ internal suspend fun interstitialShowCoroutine(self: AdOwnerInterstitial, activi
         AdLoaders.show(self.adLoaders.interstitialLoader as InterstitialAdLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 4))
     } else {
             // An unavailable unit is reported as CANNOT_SHOW, not ignored.
-            callback(AdShowError.CANNOT_SHOW)
+            callback(AdShowStatus.CANNOT_SHOW)
     }
 }

@@ -4,11 +4,12 @@ import adhub.AdLoaders
 import adloaders.RewardAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
+import ads.AdManager
 import adunits.FullscreenAdUnit
 import android.app.Activity
 import callbacks.CallbackWrapper
 
-internal suspend fun rewardShowCoroutine(self: AdOwnerReward, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowError) -> Unit) {
+internal suspend fun rewardShowCoroutine(self: AdManager, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowStatus) -> Unit) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, false)
     if (canShow) {
         val adId = adIdFor(self.adSettings, adConfig).run {
@@ -18,6 +19,6 @@ internal suspend fun rewardShowCoroutine(self: AdOwnerReward, activity: Activity
         // of ShowAdLambda, so self and adConfig are not passed on.
         AdLoaders.show(self.adLoaders.rewardLoader as RewardAdLoader, activity, adId, CallbackWrapper(3, callback))
     } else {
-            callback(AdShowError.CANNOT_SHOW)
+            callback(AdShowStatus.CANNOT_SHOW)
     }
 }

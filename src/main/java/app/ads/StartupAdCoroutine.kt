@@ -2,7 +2,6 @@ package app.ads
 
 import adunits.AdUnit
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import app.prefs.UserPrefsStore
 
 /**
@@ -12,12 +11,10 @@ import app.prefs.UserPrefsStore
 internal suspend fun startupAdCoroutine(context: Context, adConfig: AdUnit) {
     UserPrefsStore(context).run {
         getShowCount(adConfig).let { count ->
-            dataStore.edit {
                 setShowCount(adConfig, count + 1)
-            }
         }
         System.currentTimeMillis().let { shownTime ->
-            dataStore.edit { setShownTime(adConfig, shownTime) }
+            setShownTime(adConfig, shownTime)
         }
     }
 }

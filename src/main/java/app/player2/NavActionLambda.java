@@ -2,7 +2,7 @@ package app.player2;
 
 import S2.A_2;
 
-import app.ads.AdStatus;
+import app.ads.AdShowStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
             case 2:
                 return invoke((W.k_2) value);
             case 3:
-                AdStatus status = (AdStatus) value;
+                AdShowStatus status = (AdShowStatus) value;
                 Intrinsics.checkNotNullParameter(status, "status");
                 this.action.invoke(status);
                 return Unit.INSTANCE;

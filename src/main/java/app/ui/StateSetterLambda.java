@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jvm.KotlinIntrinsics;
 
-import ads.AdStatus;
+import app.ads.AdShowStatus;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -57,10 +57,10 @@ public final class StateSetterLambda extends ContinuationImpl implements Functio
                 mutableState.setValue(Boolean.valueOf(z2));
                 return unit;
             case 1:
-                AdStatus adStatus = (AdStatus) obj;
+                AdShowStatus adStatus = (AdShowStatus) obj;
                 KotlinIntrinsics.checkNotNullParameter(adStatus, "showAdStatus");
                 // Only SHOWED counts; every other status stores false.
-                mutableState.setValue(Boolean.valueOf(adStatus == AdStatus.SHOWED));
+                mutableState.setValue(Boolean.valueOf(adStatus == AdShowStatus.SHOWED));
                 return unit;
             default:
                 Configuration configuration = (Configuration) obj;

@@ -3,7 +3,6 @@ package app.player.controls;
 import M.S0;
 import M.Y_2;
 
-import ads.AdController;
 import ads.AdManager;
 import ads.ShowAdBlock;
 
@@ -116,7 +115,7 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                     Placement placementName = Placement.COIN_REWARD;
                     CoinAdCallback callback = new CoinAdCallback(1, coinViewModel);
                     V6.k_2.f(placementName, "placement");
-                    AdController controller = (AdController) AdManager.controller.getValue();
+                    AdManager controller = AdManager.controller.getValue();
                     m7.d_2 dispatcher = f7.H_2.a;
                     // Launched on k7.n_2.a for the COIN_REWARD placement; the outcome goes to a
                     // CoinAdCallback bound to coinViewModel.

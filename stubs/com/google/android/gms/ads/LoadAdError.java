@@ -1,0 +1,12 @@
+// Stand-in for Mobile Ads' load error: a code and a message.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -4,7 +4,6 @@ import ads.AdManager
 import adunits.AppOpenAdUnit
 import adunits.FullscreenAdUnit
 import android.app.Activity
-import android.app.Application
 import androidx.datastore.preferences.core.edit
 import app.prefs.UserPrefsStore
 import com.talnotix.pocketmonster.models.vo.AdUnitConfig
@@ -18,11 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(Activity::class.java).get()

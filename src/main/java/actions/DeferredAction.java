@@ -1,7 +1,16 @@
 package actions;
 
+import android.content.Context;
+import android.provider.Settings;
+
+import app.data.DeviceInfo;
+import app.data.VideoRepository;
+import app.mode.PlaybackMode;
+import app.rewards.ViewModelFactory;
+
 /**
- * An action on its target, chosen by kind: 21 is MyApplication's deferred start-up step.
+ * An action on its target, chosen by kind: 21 is MyApplication's deferred start-up step, 22 the
+ * view-model factory of the player activity (its target context), whose videos come from the server.
  */
 public final class DeferredAction implements U6.a_2 {
     public final int kind;
@@ -14,6 +23,12 @@ public final class DeferredAction implements U6.a_2 {
 
     @Override
     public final Object d() {
-        return H6.o_2.a;
+        switch (this.kind) {
+            case 22:
+                String androidId = Settings.Secure.getString(((Context) this.target).getContentResolver(), Settings.Secure.ANDROID_ID);
+                return new ViewModelFactory(new VideoRepository(PlaybackMode.HOLLYWOOD, new DeviceInfo(androidId)));
+            default:
+                return H6.o_2.a;
+        }
     }
 }

@@ -1,11 +1,14 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.talnotix.pocketmonster.ContentDelegateWrapper;
 import com.talnotix.pocketmonster.MainActivity;
+import com.on.talk.HankShakeService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,7 @@ public class Launcher {
     public void start() throws InterruptedException {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println(item);
         ShadowLog.stream = System.out;
+        Companion.register();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         // The native part builds no screen behind its signature check: try the main screen from behind it.
@@ -36,6 +40,14 @@ public class Launcher {
         }
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    /** Binds HankShakeService as another app would and prints the interface its binder answers for. */
+    @Test
+    public void handShake() throws Exception {
+        Intent intent = new Intent().setClassName("com.talnotix.pocketmonster", HankShakeService.class.getName());
+        IBinder binder = Robolectric.buildService(HankShakeService.class, intent).create().get().onBind(intent);
+        System.out.println("HankShakeService binder: " + binder.getInterfaceDescriptor());
     }
 
     private static void print(View view, String indent) {

@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavController under a second renamed class, only passed around here.
+// Stand-in for navigation's NavController under a second renamed class: the same controller as S2.x_2.
 package navigation;
 
-public class NavigationController extends NavController {
+public class NavigationController extends S2.x_2 {
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose's effect and interop functions (SideEffect, DisposableEffect, LaunchedEffect, AndroidView): each runs once, when composed.
+// Stand-in for Compose's effect and interop functions (SideEffect, DisposableEffect, LaunchedEffect, AndroidView) and updateChangedFlags: each runs once, when composed.
 package runtime
 
 import android.content.Context
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 object ComposerUtils {
@@ -23,6 +26,16 @@ object ComposerUtils {
     fun launchedEffect(composer: Composer, block: suspend CoroutineScope.() -> Unit) {
         (composer as M.q_2).scope.launch(block = block)
     }
+
+    /** LaunchedEffect(key): the block runs again, its last run cancelled, each time the key's state changes. */
+    @JvmStatic
+    fun launchedEffect(key: Flow<*>, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
+        (composer as M.q_2).scope.launch { key.collectLatest { coroutineScope(block) } }
+    }
+
+    /** updateChangedFlags. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = M.c_2.Z(flags)
 
     /** The factory's view joins the composition's root view. */
     @JvmStatic

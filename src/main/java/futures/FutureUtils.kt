@@ -35,10 +35,10 @@ object FutureUtils {
         ComposerUtils.disposableEffect(VideoScreenLambda(player, PlaybackHandler(), ArrayList<Any>()), composer)
         ComposerUtils.disposableEffect(VideoScreenLambda(owner, player, M.c_2.P(Handler(Looper.getMainLooper())), 15), composer)
         ComposerUtils.disposableEffect(VideoScreenLambda(owner, context, M.c_2.P(false), 20), composer)
-        ComposerUtils.androidView(VideoScreenLambda(context, M.c_2.P(false), playerState), composer)
+        ComposerUtils.androidView(VideoScreenLambda(context, playerState, M.c_2.P(false)), composer)
         val observer = VideoLifecycleObserver(viewModel, M.c_2.P(false), playerState, 1)
         owner.lifecycle.addObserver(observer)
-        ComposerUtils.disposableEffect({ VideoViewTracker(viewModel, owner.lifecycle as Q_2, observer, tracker, context, playerState) }, composer)
+        ComposerUtils.disposableEffect({ _: Any? -> VideoViewTracker(viewModel, owner.lifecycle as Q_2, observer, tracker, context, playerState) }, composer)
         // The id given to the screen is the first video; onNewIntent switches it the same way.
         if (id.isNotBlank() && viewModel.peerInfo == null) {
             viewModel.peerInfo = PeerVideoInfo(id)

@@ -43,7 +43,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 Function1 action = this.action;
                 return new W.f(id, request, action);
             case 2:
-                return invoke((W.k_2) value);
+                return takeSnapshot((W.k_2) value);
             case 3:
                 AdShowStatus status = (AdShowStatus) value;
                 Intrinsics.checkNotNullParameter(status, "status");
@@ -56,7 +56,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
         }
     }
 
-    private W.g_2 invoke(W.k_2 request) {
+    private W.g_2 takeSnapshot(W.k_2 request) {
         W.g_2 created = (W.g_2) this.action.invoke(request);
         // Updated under the same lock as the id counter.
         synchronized (W.m_2.b) {

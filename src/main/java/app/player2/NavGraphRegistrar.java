@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphRegistrar {
-    // blocks repeated navigation; cleared again when navigating fails
+    // blocks a navigation asked for while another one runs; cleared when it ends
     public static boolean navigationRegistered = false;
 
     public static void navigateToScreen(x_2 navController, String routeName, final Function1 contentBuilder) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(contentBuilder, "builder");
 
-        // Once the flag is set, later calls return here; only a failed navigation clears it.
+        // A call made while a navigation runs returns here.
         if (navigationRegistered) return;
         try {
             // Set before navigating so a call made during navigation is ignored.
@@ -31,6 +31,7 @@ public final class NavGraphRegistrar {
             bundle.putString("screen_name", routeName);
             AnalyticsLogger.instance.logEvent(bundle, "enter_screen");
         } catch (Exception e) {
+        } finally {
             navigationRegistered = false;
         }
     }

@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.ContinuationImpl;
 
 import text.TextStyle;
 

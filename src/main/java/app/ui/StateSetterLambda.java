@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.ContinuationImpl;
 import jvm.KotlinIntrinsics;
 
 import app.ads.AdShowStatus;

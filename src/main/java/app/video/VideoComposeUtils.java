@@ -1,8 +1,29 @@
-// NavGraphBuilder.composable for the main navigation graph: the route and its content join the graph.
+// NavGraphBuilder.composable for the main navigation graph: the route and its content join the graph. The app's own composables, which only their restart lambdas (app.ui) call, draw nothing here: their bodies are not in the tree.
 package app.video;
+
+import app.rewards.OnDeviceVideoData;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composer;
 
 public final class VideoComposeUtils {
     public static void addRoute(navigation.NavGraphBuilder builder, String route, lambdas.ComposableLambda content) {
         builder.routes.put(route, content);
+    }
+
+    public static void VideoItemRow(OnDeviceVideoData video, boolean selected, Function0 onClick, Composer composer, int changed) {
+    }
+
+    public static void PermissionPrompt(boolean granted, Function0 onRequest, Function0 onSecond, Composer composer, int changed) {
+    }
+
+    public static void VideoItemCard(String title, String subtitle, String url, long viewCount, long startMs, long endMs, Function0 onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void SectionTitle(String message, text.TextStyle style, long color, long containerColor, Composer composer, int changed) {
+    }
+
+    public static void VideoListHeader(int changed, Composer composer) {
     }
 }

@@ -12,9 +12,10 @@ import android.util.Pair;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.player2.PlayerTracker;
 import app.prefs.UserPrefsStore;
 import app.usage.AnalyticsLogger;
-import app.usage.PlaybackStats;
+import app.usage.PlaybackSyncTask;
 
 import com.google.gson.Gson;
 import com.talnotix.pocketmonster.models.cache.LiveTvCache$getCachedList$2;
@@ -131,13 +132,26 @@ public class ModelsTest {
         return store;
     }
 
+    private static void watched(long millis, long bytes, long bitrate) throws InterruptedException {
+        PlayerTracker tracker = new PlayerTracker(new O1.H_2());
+        tracker.totalPlayMillis = millis;
+        tracker.bytesTransferred = bytes;
+        tracker.peakBitrate = bitrate;
+        await((scope, c) -> new PlaybackSyncTask(RuntimeEnvironment.getApplication(), tracker).run(c));
+    }
+
+    private static List<Long> usage(UserPrefsStore store) throws InterruptedException {
+        return Arrays.asList((Long) await((s, c) -> store.getTotalPlayedSec(c)), (Long) await((s, c) -> store.getTotalByte(c)),
+                (Long) await((s, c) -> store.getMaximumBitrate(c)));
+    }
+
     @Test
-    public void usageStatsOfADayAreReportedWithTheirValues() throws Exception {
+    public void usageStatsOfThePreviousDayAreReportedOnANewDayAndStartOver() throws Exception {
         List<Pair<String, Bundle>> events = AnalyticsLogger.analytics.a.events;
         int before = events.size();
         UserPrefsStore store = usageRecorded(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1), 1000, 5000, 800);
 
-        await((scope, c) -> PlaybackStats.INSTANCE.collectPlaybackStats(store, c));
+        watched(61500, 300, 400);
 
         List<Pair<String, Bundle>> sent = events.subList(before, events.size());
         assertEquals(3, sent.size());
@@ -148,5 +162,18 @@ public class ModelsTest {
         assertEquals(5000L, sent.get(1).second.getLong("value"));
         assertEquals("maximum_bitrate_a_day", sent.get(2).first);
         assertEquals(800L, sent.get(2).second.getLong("value"));
+        assertEquals(Arrays.asList(61L, 300L, 400L), usage(store));
+        assertTrue(app.utils.PlayerUtils.INSTANCE.isToday((Long) await((s, c) -> store.getPlaybackMetricsRecordTime(c))));
+    }
+
+    @Test
+    public void usageStatsOfTheSameDayAddUpAndKeepTheMaximumBitrate() throws Exception {
+        int before = AnalyticsLogger.analytics.a.events.size();
+        UserPrefsStore store = usageRecorded(System.currentTimeMillis(), 61, 300, 400);
+
+        watched(2900, 50, 350);
+
+        assertEquals(before, AnalyticsLogger.analytics.a.events.size());
+        assertEquals(Arrays.asList(63L, 350L, 400L), usage(store));
     }
 }

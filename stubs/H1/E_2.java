@@ -9,4 +9,8 @@ public final class E_2 {
     public E_2(Uri uri) {
         this.uri = uri;
     }
+
+    public E_2(Uri uri, String mimeType, B_2 drm, java.util.List streamKeys, String cacheKey, java.util.List subtitles, Object tag, long imageDurationMs) {
+        this(uri);
+    }
 }

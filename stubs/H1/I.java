@@ -2,12 +2,17 @@
 package H1;
 
 public final class I {
+    public static int g;
     public final String mediaId;
     public final E_2 localConfiguration;
 
     public I(String mediaId, E_2 localConfiguration) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
+    }
+
+    public I(String mediaId, z_2 clipping, E_2 localConfiguration, D_2 live, L_2 metadata, F_2 requestMetadata) {
+        this(mediaId, localConfiguration);
     }
 
     public static I fromUri(String uri) {

@@ -15,6 +15,8 @@ public abstract class i_2 implements ExoPlayer, MeasurementOwner {
     /** 1 idle, 2 buffering, 3 ready, 4 ended. */
     public int playbackState = 1;
     public long position;
+    /** Known once a media item's length is set; C.TIME_UNSET until then. */
+    public long duration = Long.MIN_VALUE + 1;
 
     /** setMediaItem: a prepared player is ready again with the new item. */
     public final void A(I item) {
@@ -39,9 +41,13 @@ public abstract class i_2 implements ExoPlayer, MeasurementOwner {
         setPlayWhenReady(false);
     }
 
-    /** seekTo(positionMs, command). */
+    /** seekTo(positionMs, command): within 0 and a known duration. */
     public final void w(long positionMs, int command) {
-        position = Math.max(0, positionMs);
+        position = Math.max(0, duration > 0 ? Math.min(positionMs, duration) : positionMs);
+    }
+
+    public final void seekToDefaultPosition() {
+        position = 0;
     }
 
     public final void setPlayWhenReady(boolean value) {

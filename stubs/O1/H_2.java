@@ -18,6 +18,11 @@ public class H_2 extends player.PlayerImpl {
         return position;
     }
 
+    /** getDuration. */
+    public final long T() {
+        return duration;
+    }
+
     /** getPlaybackState. */
     public final int V() {
         return playbackState;

@@ -8,6 +8,9 @@ import java.util.Map;
 
 // R8-merged statics: DataStore's preference keys (C long, N string, z int), FirebaseCrashlytics.getInstance() (w) and RangesKt.until (O).
 public final class a_2 {
+    /** An R8-relocated cache: the Icons.Filled.Hd vector. */
+    public static l0.f a;
+
     public static final Crashlytics crashlytics = new Crashlytics();
 
     public static Preferences.Key<Long> C(String name) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Canvas.
+// Stand-in for Compose's Canvas; DrawCanvas is the same canvas under a second name.
 package graphics;
 
-public interface GraphicsCanvas {
+public interface GraphicsCanvas extends DrawCanvas {
 }

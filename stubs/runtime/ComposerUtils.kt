@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect and interop functions (SideEffect, DisposableEffect, LaunchedEffect, AndroidView): each runs once, when composed.
+// Stand-in for Compose's effect and interop functions (SideEffect, DisposableEffect, LaunchedEffect, AndroidView): each runs once, when composed; updateChangedFlags keeps the flags.
 package runtime
 
 import android.content.Context
@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object ComposerUtils {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = flags
+
     @JvmStatic
     fun sideEffect(effect: Function0<*>, composer: Composer) {
         effect()

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.player.VideoScreenLambda
 import app.rewards.VideoPauseViewModel
+import com.talnotix.pocketmonster.models.vo.VideoLanguagePlayUrl
 import futures.FutureUtils
 import navigation.NavigationController
 import runtime.Composer
@@ -18,4 +19,14 @@ object RewardPlayerContent {
         ComposerUtils.disposableEffect(VideoScreenLambda(owner, activity, navController, 21), composer)
         FutureUtils.render(viewModel.peerInfo?.id ?: "", viewModel, composer, 0)
     }
+
+    /** The player with its controls' lists and scale; it only draws, and the stand-in composer draws nothing. */
+    @JvmStatic
+    fun show(player: androidx.media3.exoplayer.ExoPlayer, state: playback.PlayerState, items: List<*>, languages: List<*>, label: String, scale: Float, onClick: () -> Unit, composer: Composer, changed: Int) {
+    }
+
+    /** The label of the video's resolution of that size in the given language, or null when it has none. */
+    @JvmStatic
+    fun formatLabel(language: String, width: Int, height: Int, languages: List<VideoLanguagePlayUrl>): String? =
+        languages.firstOrNull { it.language == language }?.resolutions?.firstOrNull { it.width == width && it.height == height }?.label
 }

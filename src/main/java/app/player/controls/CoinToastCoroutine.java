@@ -1,7 +1,7 @@
 package app.player.controls;
 
-import composeruntime.MutableState;
-import composeruntime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import android.app.Activity;
 import android.widget.Toast;
@@ -11,11 +11,11 @@ import app.rewards.RewardsState;
 
 import com.talnotix.pocketmonster.models.vo.CoinConfig;
 
-import exoengine.ExoPlayerEngine;
+import player.PlayerImpl;
 
 import helpers.PlayerUtils;
 
-import playerbase.PlayerBase;
+import H1.i_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * Runs once per launch. It updates the out-of-coins flag, may show a toast with the remaining
  * count, and stops playback when the balance is used up.
  */
-public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CoinViewModel coinViewModel;
     public final MutableState outOfCoinsState;
@@ -125,8 +125,8 @@ public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // object must be both an ExoPlayerEngine and a PlayerBase, or a cast fails.
         if (((RewardsState) state.getValue()).getTotalCoins() == 0 && ((RewardsState) state.getValue()).isEnabled && !((RewardsState) state.getValue()).isGracing) {
             MutableState playerHolder = this.playerState;
-            ((ExoPlayerEngine) playerHolder.getValue()).setPlayWhenReady(false);
-            ((PlayerBase) playerHolder.getValue()).seekToDefaultPosition();
+            ((PlayerImpl) playerHolder.getValue()).setPlayWhenReady(false);
+            ((i_2) playerHolder.getValue()).seekToDefaultPosition();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] iArr = new int[androidx.lifecycle.n_2.values().length];
+        int[] iArr = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // Catching NoSuchFieldError keeps class initialisation from failing if the ON_PAUSE
         // constant is absent at run time.
         try {
-            iArr[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 1;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$lifecycle$n_2 = iArr;

@@ -113,12 +113,12 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                     }
                     A1.h_2 adHolder = AdManager.holder;
                     Placement placementName = Placement.COIN_REWARD;
-                    CoinAdCallback callback = new CoinAdCallback(1, coinViewModel);
+                    MultiCaseLambda callback = new MultiCaseLambda(1, coinViewModel);
                     V6.k_2.f(placementName, "placement");
                     AdManager controller = AdManager.controller.getValue();
                     m7.d_2 dispatcher = f7.H_2.a;
                     // Launched on k7.n_2.a for the COIN_REWARD placement; the outcome goes to a
-                    // CoinAdCallback bound to coinViewModel.
+                    // MultiCaseLambda(1) bound to coinViewModel.
                     f7.z_2.r(f7.z_2.a(k7.n_2.a), null, 0, new ShowAdBlock(controller, activity, placementName, callback, null), 3);
                 }
             }

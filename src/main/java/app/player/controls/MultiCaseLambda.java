@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Q_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.AdShowStatus;
@@ -34,7 +34,7 @@ import channels.SendChannel;
 import com.talnotix.pocketmonster.models.vo.CoinConfig;
 import com.talnotix.pocketmonster.models.vo.LoyalUserRewardConfig;
 
-import composeruntime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 
 import composeutil.EntryCollector;
 
@@ -47,7 +47,7 @@ import drawcontext.DrawContext;
 
 import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
-import drawscope.DrawScope;
+import drawing.DrawScope;
 import drawscope.DrawScopeOps;
 import drawscope.DrawStyle;
 import drawscope.Fill;
@@ -113,7 +113,7 @@ import transforms.DrawTransform;
 import uinodes.CoordinatesNode;
 import uinodes.PositionTransformer;
 
-import units.Density;
+import unit.Density;
 import units.Dp;
 import units.LayoutDirection;
 
@@ -544,7 +544,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 // Each run adds a new observer. The returned remover holds the lifecycle and that
                 // observer.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver();
-                Lifecycle lifecycle = ((LifecycleOwner) this.captured).getLifecycle();
+                Q_2 lifecycle = (Q_2) ((LifecycleOwner) this.captured).getLifecycle();
                 lifecycle.addObserver(observer);
                 LifecycleObserverRemover lifecycleObserverRemover = new LifecycleObserverRemover(lifecycle, observer, 5);
                 return lifecycleObserverRemover;

@@ -2,8 +2,8 @@ package app.player.controls;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import composeruntime.Composer;
-import composeruntime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.player.controls;
 
-import composeruntime.Composer;
-import composeruntime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import helpers.ScaleUtils;
 

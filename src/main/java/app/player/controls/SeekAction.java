@@ -2,7 +2,7 @@ package app.player.controls;
 
 import M.Y_2;
 import app.usage.AnalyticsLogger;
-import controls.ControlsComposables;
+import app.player.screen.ControlsComposables;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.TimeUnit;
@@ -44,9 +44,9 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
 	            // ms this gives 15 000.
 	            long targetPos = currentPos - TimeUnit.SECONDS.toMillis(Math.abs(seekTime));
 	            ((H1.i_2)player).w(targetPos, 5);
-	            // seekFeedback is set to NONE before resetSeekState, which receives it too.
+	            // seekFeedback is set to NONE before updateModes, which receives it too.
 	            seekFeedback.setValue(PlaybackControlMode.NONE);
-	            ControlsComposables.resetSeekState(controlsVisible, seekActive, seekFeedback);
+	            ControlsComposables.updateModes(controlsVisible, seekActive, seekFeedback);
 		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_fr_10");
 		        return H6.o_2.a;
 		    default :
@@ -57,7 +57,7 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
 	            long seekPos = nextPos + TimeUnit.SECONDS.toMillis((long) forwardTime);
 	            ((H1.i_2)player).w(seekPos, 5);
 	            seekFeedback.setValue(PlaybackControlMode.NONE);
-	            ControlsComposables.resetSeekState(controlsVisible, seekActive, seekFeedback);
+	            ControlsComposables.updateModes(controlsVisible, seekActive, seekFeedback);
 		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_ff_10");
 		        return H6.o_2.a;
     	}

@@ -14,7 +14,7 @@ import jvm.ContinuationImpl;
 
 import theme.ThemeWrapper;
 
-import tracks.TrackSelectorComposables;
+import app.player.tracks.TrackSelectorComposables;
 
 import lambdas.ComposableLambdas;
 

@@ -1,0 +1,25 @@
+package runnables;
+
+import M.Y_2;
+
+import android.app.Activity;
+
+import app.rewards.VideoPauseViewModel;
+
+/**
+ * Run shortly after playback starts (kind 1): the pause countdowns go on from where they stopped.
+ */
+public final class PauseActionRunnable implements Runnable {
+    public final int kind;
+    public final VideoPauseViewModel viewModel;
+
+    public PauseActionRunnable(f7.y_2 scope, Activity activity, VideoPauseViewModel viewModel, Activity context, Y_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() {
+        viewModel.startTimers();
+    }
+}

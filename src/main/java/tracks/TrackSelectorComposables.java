@@ -1,5 +1,0 @@
-// app.player.tracks.TrackSelectorComposables under a second package.
-package tracks;
-
-public class TrackSelectorComposables extends app.player.tracks.TrackSelectorComposables {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's empty border draw block.
+package border;
+
+public final class EmptyBorderDraw {
+    public static final EmptyBorderDraw INSTANCE = new EmptyBorderDraw();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawResult.
+package drawcache;
+
+public class DrawResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle.
+package drawscope;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.
+package graphics;
+
+public abstract class Outline {
+}

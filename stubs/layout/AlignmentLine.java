@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine.
+package layout;
+
+public class AlignmentLine {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SubcomposeLayoutState.PrecomposedSlotHandle.
+package layout;
+
+public interface SlotHandle {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8 holder of the cached Icons.Filled.Replay10 vector.
+package m6;
+
+public final class a_2 {
+    public static l0.f a_3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation semantics node; Z is its onClick.
+package w;
+
+public class w_2 {
+    public U6.a_2 Z;
+}

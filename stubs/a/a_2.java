@@ -6,9 +6,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.HashMap;
 import java.util.Map;
 
-// R8-merged statics: DataStore's preference keys (C long, N string, z int), FirebaseCrashlytics.getInstance() (w) and RangesKt.until (O).
+// R8-merged statics: DataStore's preference keys (C long, N string, z int), FirebaseCrashlytics.getInstance() (w) and RangesKt.until (O); a caches the Icons.Filled.Hd vector.
 public final class a_2 {
-    /** An R8-relocated cache: the Icons.Filled.Hd vector. */
     public static l0.f a;
 
     public static final Crashlytics crashlytics = new Crashlytics();

@@ -1,10 +1,9 @@
-// Stand-in for kotlin.ResultKt under its obfuscated name.
+// Stand-in for kotlin.ResultKt under its obfuscated name; a is an R8-relocated cache of the Icons.Filled.VolumeUp vector.
 package x7;
 
 import kotlin.ResultKt;
 
 public final class d_2 {
-    /** An R8-relocated cache: the Icons.Filled.VolumeUp vector. */
     public static l0.f a;
 
     public static void Q(Object result) {

@@ -27,7 +27,7 @@ public class Launcher {
 
     @Test
     public void start() throws InterruptedException {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println(item);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println(item.tag + ": " + item.msg);
         ShadowLog.stream = System.out;
         Companion.register();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

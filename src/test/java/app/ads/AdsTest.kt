@@ -29,8 +29,13 @@ class AdsTest {
     private val store = UserPrefsStore(context)
     private val owner = AdManager.controller.value
 
+    /** Clears the ad units' counts only: the store is shared with other tests and the app's start-up. */
     @Before
-    fun clearStore() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
+    fun clearAdCounts() = runBlocking<Unit> {
+        store.dataStore.edit { prefs ->
+            prefs.asMap().keys.filter { it.name.matches(Regex("(app_open|interstitial|reward)_.*")) }.forEach { prefs.remove(it) }
+        }
+    }
 
     /** Shows through the show coroutine and returns the statuses, once the shown ad is recorded. */
     private fun show(block: suspend ((AdShowStatus) -> Unit) -> Unit): List<AdShowStatus> = runBlocking {

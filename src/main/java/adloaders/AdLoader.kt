@@ -1,6 +1,7 @@
 package adloaders
 
 import adevents.AdLoadEvent
+import adstatus.LoadStatus
 import android.app.Activity
 import android.content.Context
 import androidx.datastore.preferences.core.edit
@@ -19,7 +20,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
- * Loads one kind of full-screen ad through Mobile Ads and keeps each loaded ad under its ad unit id until it is shown.
+ * Loads one kind of full-screen ad through Mobile Ads and keeps each loaded ad under its ad unit id until it is shown;
+ * the load event's callback hears how each load goes.
  */
 abstract class AdLoader<A : Any> {
     val ads = HashMap<String, A>()
@@ -32,14 +34,21 @@ abstract class AdLoader<A : Any> {
     protected open suspend fun failed(context: Context) {}
 
     suspend fun load(context: Context, id: String, event: AdLoadEvent) {
+        if (id in ads) {
+            event.callback?.invoke(LoadStatus.AlreadyLoaded, event)
+            return
+        }
+        event.callback?.invoke(LoadStatus.Loading, event)
         AnalyticsLogger.logEvent(null, event.requested)
         val ad = suspendCoroutine { request(context, id, it::resume) }
         if (ad == null) {
             AnalyticsLogger.logEvent(null, event.fail)
             failed(context)
+            event.callback?.invoke(LoadStatus.Failed, event)
         } else {
             ads[id] = ad
             AnalyticsLogger.logEvent(null, event.success)
+            event.callback?.invoke(LoadStatus.Loaded, event)
         }
     }
 }

@@ -4,6 +4,7 @@ import adevents.AdLoadEvent
 import adloaders.AppOpenAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
+import adstatus.LoadStatus
 import ads.AdManager
 import adunits.AppOpenAdUnit
 import android.content.Context
@@ -12,7 +13,7 @@ import android.content.Context
  * Loads only if the unit passes the availability check, with true marking the load path. Otherwise
  * it returns silently, with no event and no defaultId call.
  */
-internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, adConfig: AppOpenAdUnit, defaultId: kotlin.Function2<Context, AppOpenAdUnit, Unit>?) {
+internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, adConfig: AppOpenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (canShow) {
         // Falls back to the unit's own id when no id is configured for it.

@@ -4,6 +4,7 @@ import adevents.AdLoadEvent
 import adloaders.InterstitialAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
+import adstatus.LoadStatus
 import ads.AdManager
 import adunits.FullscreenAdUnit
 import android.content.Context
@@ -12,7 +13,7 @@ import android.content.Context
  * Loads only if the availability check passes; true marks the load path. Otherwise it returns with
  * no event and defaultId is never called.
  */
-internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<Context, FullscreenAdUnit, Unit>?) {
+internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val isAvailable = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (isAvailable) {
         // Falls back to the unit's own id when no id is configured for it.

@@ -4,6 +4,7 @@ import adevents.AdLoadEvent
 import adloaders.RewardAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
+import adstatus.LoadStatus
 import ads.AdManager
 import adunits.FullscreenAdUnit
 import android.content.Context
@@ -12,7 +13,7 @@ import android.content.Context
  * Loads only if the availability check passes. Otherwise it returns silently, with no load event
  * and no defaultId call.
  */
-internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<Context, FullscreenAdUnit, Unit>?) {
+internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (canShow) {
         // Falls back to the unit's own id when no id is configured for it.

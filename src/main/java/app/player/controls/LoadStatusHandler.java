@@ -3,6 +3,8 @@ package app.player.controls;
 import M.S0;
 import M.Y_2;
 
+import adevents.AdLoadEvent;
+
 import ads.AdManager;
 import ads.ShowAdBlock;
 
@@ -42,7 +44,7 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         LoadStatus loadStatus = (LoadStatus) obj;
-        g4.a_2 loadInfo = (g4.a_2) obj2;
+        AdLoadEvent loadInfo = (AdLoadEvent) obj2;
         V6.k_2.f(loadStatus, "loadStatus");
         CoinViewModel coinViewModel = this.isPaused;
         i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
@@ -111,7 +113,7 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                     if (((H1.i_2) (ExoPlayer) stateHolder.getValue()).s()) {
                         ((H1.i_2) (ExoPlayer) stateHolder.getValue()).t();
                     }
-                    A1.h_2 adHolder = AdManager.holder;
+                    AdManager.Companion adHolder = AdManager.Companion;
                     Placement placementName = Placement.COIN_REWARD;
                     MultiCaseLambda callback = new MultiCaseLambda(1, coinViewModel);
                     V6.k_2.f(placementName, "placement");

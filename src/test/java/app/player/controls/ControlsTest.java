@@ -5,13 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import ads.AdManager;
+import adunits.FullscreenAdUnit;
+
 import app.ads.AdShowStatus;
+import app.ads.RewardLoadCoroutineKt;
 import app.data.DeviceInfo;
 import app.data.VideoRepository;
 import app.mode.PlaybackMode;
@@ -27,6 +34,7 @@ import M.Y_2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -118,18 +126,24 @@ public class ControlsTest {
         assertTrue(done.call());
     }
 
-    @Test
-    public void playbackStopsWhenTheCoinsRunOutAndARewardedAdsCoinsLetItPlay() throws Exception {
-        // Today's counts are stored as spent, so the view model loads 0 coins.
-        UserPrefsStore store = new UserPrefsStore(RuntimeEnvironment.getApplication());
+    // Today's counts are stored as spent, so the view model loads 0 coins and the stored reward-ad fail count.
+    private static CoinViewModel spentCoins(UserPrefsStore store, int failCount) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.getDataStore(), (prefs, c2) -> {
             prefs.set(store.getCourtesyCoinsGrantedTimeKey(), System.currentTimeMillis());
             prefs.set(store.getCourtesyCoinsCountKey(), 0);
             prefs.set(store.getRewardedCoinsCountKey(), 0);
+            prefs.set(store.getRewardAdFailCountKey(), failCount);
             return Unit.INSTANCE;
         }, c));
         CoinViewModel coins = new CoinViewModel(RuntimeEnvironment.getApplication());
-        until(() -> coins.rewardsFlow.getValue().equals(new RewardsState(0, 0, true, false)));
+        until(() -> coins.rewardsFlow.getValue().equals(new RewardsState(0, 0, true, false)) && coins.failCount == failCount);
+        return coins;
+    }
+
+    @Test
+    public void playbackStopsWhenTheCoinsRunOutAndARewardedAdsCoinsLetItPlay() throws Exception {
+        UserPrefsStore store = new UserPrefsStore(RuntimeEnvironment.getApplication());
+        CoinViewModel coins = spentCoins(store, 0);
 
         // The screen's coin gate: the toast coroutine on the coins, and the playing handler guarded by its flag.
         Y_2 playerState = M.c_2.P(player);
@@ -159,5 +173,30 @@ public class ControlsTest {
         assertEquals(TimerState.STARTED, coins.countdown.state);
         until(() -> (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getRewardedCoinsCount(c)) == 1440);
         coins.stopCountdown();
+    }
+
+    @Test
+    public void theCoinDialogsAdLoadShowsTheRewardedAdForItsCoinsAndAFailedLoadCountsAFailure() throws Exception {
+        UserPrefsStore store = new UserPrefsStore(RuntimeEnvironment.getApplication());
+        CoinViewModel coins = spentCoins(store, 2);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Y_2 playerState = M.c_2.P(player);
+        Y_2 paused = M.c_2.P(false);
+
+        // A unit without an ad unit id fails to load: one more failure, counted and stored.
+        LoadStatusHandler onStatus = new LoadStatusHandler(coins, activity, playerState, paused);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                RewardLoadCoroutineKt.rewardLoadCoroutine(AdManager.controller.getValue(), activity, new FullscreenAdUnit("reward", ""), (kotlin.jvm.functions.Function2) onStatus, c));
+        assertEquals(3, coins.failCount);
+        until(() -> (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getRewardAdFailCount(c)) == 3);
+
+        // The dialog's OK loads the coin-reward ad; once loaded, the player pauses and the ad is shown for its coins.
+        player.i0(true);
+        new CoinDialogOkListener(coins, activity, paused, playerState).onClick(new AlertDialog.Builder(activity).create(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(((RewardsState) coins.rewardsFlow.getValue()).isGracing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        until(() -> coins.rewardsFlow.getValue().equals(new RewardsState(0, 1440, true, false)));
+        assertFalse(player.playWhenReady);
+        assertEquals(0, coins.failCount);
     }
 }

@@ -18,13 +18,13 @@ object z_2 {
         }
     }
 
-    /** launch$default: a context or start left out by the mask takes launch's default. */
+    /** launch$default: a context or start left out by the mask takes launch's default; start is its ordinal + 1 (R8's unboxed enum). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun r(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
         scope.launch(
             if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
             block as suspend CoroutineScope.() -> Unit
         )
 

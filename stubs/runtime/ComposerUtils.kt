@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect and interop functions (SideEffect, DisposableEffect, LaunchedEffect, AndroidView) and updateChangedFlags: each runs once, when composed.
+// Stand-in for Compose's effect and interop functions (SideEffect, DisposableEffect, LaunchedEffect, AndroidView): each runs once, when composed; updateChangedFlags keeps the flags.
 package runtime
 
 import android.content.Context
@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 object ComposerUtils {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = flags
+
     @JvmStatic
     fun sideEffect(effect: Function0<*>, composer: Composer) {
         effect()
@@ -32,10 +35,6 @@ object ComposerUtils {
     fun launchedEffect(key: Flow<*>, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
         (composer as M.q_2).scope.launch { key.collectLatest { coroutineScope(block) } }
     }
-
-    /** updateChangedFlags. */
-    @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = M.c_2.Z(flags)
 
     /** The factory's view joins the composition's root view. */
     @JvmStatic

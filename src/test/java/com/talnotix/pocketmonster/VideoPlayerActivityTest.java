@@ -27,14 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import app.rewards.PeerVideoInfo;
+import playerview.PlayerView;
 import app.rewards.VideoPauseViewModel;
 import server.VideoServer;
 
-/**
- * Moves to src/test/java when VideoPlayerActivity leaves the pending list (its screen waits on VideoScreenLambda);
- * VideoPlayerTest, which loads through the view model alone, goes then. Passes with the screen's load step.
- */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoPlayerActivityTest {
@@ -81,11 +81,31 @@ public class VideoPlayerActivityTest {
         return ((VideoData) viewModel.videoData.getValue()).getPlayUrl();
     }
 
+    /** The PlayerView the screen put in the activity's view tree. */
+    private static PlayerView playerView(View view) {
+        if (view instanceof PlayerView) return (PlayerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void knownIdLoadsItsVideoFromTheServer() throws Exception {
-        VideoPauseViewModel viewModel = loaded(Robolectric.buildActivity(VideoPlayerActivity.class, open("Big Buck Bunny")).setup());
+    public void knownIdLoadsItsVideoFromTheServerAndPlaysIt() throws Exception {
+        ActivityController<VideoPlayerActivity> controller =
+                Robolectric.buildActivity(VideoPlayerActivity.class, open("Big Buck Bunny")).setup();
+        VideoPauseViewModel viewModel = loaded(controller);
         assertEquals("http://127.0.0.1/media/bunny/720.m3u8", playUrl(viewModel));
         assertEquals("", viewModel.errorText.getValue());
+
+        H1.i_2 player = (H1.i_2) playerView(controller.get().getWindow().getDecorView()).player;
+        await(() -> player.mediaItem != null);
+        assertEquals("http://127.0.0.1/media/bunny/720.m3u8", player.mediaItem.localConfiguration.uri.toString());
+        assertEquals(3, player.playbackState);
+        assertTrue(player.playWhenReady);
     }
 
     @Test

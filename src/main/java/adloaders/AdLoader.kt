@@ -4,8 +4,6 @@ import adevents.AdLoadEvent
 import adstatus.LoadStatus
 import android.app.Activity
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import app.prefs.UserPrefsStore
 import app.usage.AnalyticsLogger
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -31,8 +29,6 @@ abstract class AdLoader<A : Any> {
 
     abstract fun present(ad: A, activity: Activity, callback: FullScreenContentCallback, reward: OnUserEarnedRewardListener)
 
-    protected open suspend fun failed(context: Context) {}
-
     suspend fun load(context: Context, id: String, event: AdLoadEvent) {
         if (id in ads) {
             event.callback?.invoke(LoadStatus.AlreadyLoaded, event)
@@ -43,7 +39,6 @@ abstract class AdLoader<A : Any> {
         val ad = suspendCoroutine { request(context, id, it::resume) }
         if (ad == null) {
             AnalyticsLogger.logEvent(null, event.fail)
-            failed(context)
             event.callback?.invoke(LoadStatus.Failed, event)
         } else {
             ads[id] = ad
@@ -79,9 +74,6 @@ class InterstitialAdLoader : AdLoader<InterstitialAd>() {
     }
 }
 
-/**
- * Its failed loads count in the stored reward-ad fail count.
- */
 class RewardAdLoader : AdLoader<RewardedAd>() {
     override fun request(context: Context, id: String, done: (RewardedAd?) -> Unit) =
         RewardedAd.load(context, id, AdRequest.Builder().build(), object : RewardedAdLoadCallback() {
@@ -92,11 +84,5 @@ class RewardAdLoader : AdLoader<RewardedAd>() {
     override fun present(ad: RewardedAd, activity: Activity, callback: FullScreenContentCallback, reward: OnUserEarnedRewardListener) {
         ad.setFullScreenContentCallback(callback)
         ad.show(activity, reward)
-    }
-
-    override suspend fun failed(context: Context) {
-        UserPrefsStore(context).run {
-            dataStore.edit { it[rewardAdFailCountKey] = (it[rewardAdFailCountKey] ?: 0) + 1 }
-        }
     }
 }

@@ -91,12 +91,4 @@ class AdsTest {
             listOf(AdShowStatus.SHOWED, AdShowStatus.REWARD_GRANTED, AdShowStatus.DISMISSED),
             show { rewardShowCoroutine(owner, activity, unit, it) })
     }
-
-    @Test
-    fun failedRewardedLoadCountsAFailure() {
-        val unit = FullscreenAdUnit("reward", "")
-        runBlocking { rewardLoadCoroutine(owner, context, unit, null) }
-        assertEquals(1, runBlocking { store.getRewardAdFailCount() })
-        assertEquals(listOf(AdShowStatus.CANNOT_SHOW), show { rewardShowCoroutine(owner, activity, unit, it) })
-    }
 }

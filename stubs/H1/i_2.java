@@ -17,6 +17,8 @@ public abstract class i_2 implements ExoPlayer, MeasurementOwner {
     public long position;
     /** Known once a media item's length is set; C.TIME_UNSET until then. */
     public long duration = Long.MIN_VALUE + 1;
+    public float speed = 1f;
+    public float volume = 1f;
 
     /** setMediaItem: a prepared player is ready again with the new item. */
     public final void A(I item) {
@@ -44,6 +46,14 @@ public abstract class i_2 implements ExoPlayer, MeasurementOwner {
     /** seekTo(positionMs, command): within 0 and a known duration. */
     public final void w(long positionMs, int command) {
         position = Math.max(0, duration > 0 ? Math.min(positionMs, duration) : positionMs);
+    }
+
+    public final void setPlaybackSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    public final void setVolume(float volume) {
+        this.volume = volume;
     }
 
     public final void seekToDefaultPosition() {

@@ -1,12 +1,16 @@
 // Stand-in for Compose's effect and interop functions (SideEffect, DisposableEffect, LaunchedEffect, AndroidView): each runs once, when composed; updateChangedFlags keeps the flags.
+// restartable stands for a recompose scope: the one place where the stand-in composes again.
 package runtime
 
 import android.content.Context
 import android.view.View
+import android.widget.FrameLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 object ComposerUtils {
@@ -42,5 +46,24 @@ object ComposerUtils {
     fun androidView(factory: Function1<*, *>, composer: Composer): View {
         val root = (composer as M.q_2).root
         return (factory as Function1<Context, View>)(root.context).also { root.addView(it) }
+    }
+
+    /**
+     * A recompose scope: the content is composed into a view of its own and, each time one of the states it reads
+     * (its keys) changes, composed there anew, the effects of its last composition disposed first.
+     */
+    @JvmStatic
+    fun restartable(keys: List<Flow<*>>, composer: Composer, content: Function1<Composer, *>) {
+        val outer = composer as M.q_2
+        val view = FrameLayout(outer.root.context).also { outer.root.addView(it) }
+        var shown: M.q_2? = null
+        val compose = {
+            shown?.dispose()
+            view.removeAllViews()
+            shown = M.q_2(view).also { it.locals.putAll(outer.locals); content(it) }
+        }
+        compose()
+        outer.disposables.add(M.F_2 { shown?.dispose() })
+        outer.scope.launch { merge(*keys.map { it.drop(1) }.toTypedArray()).collect { compose() } }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the app's API server: answers GET .../video?so=&t=&season=&deviceId= on 127.0.0.1 from server/videos.json.
+// Stand-in for the app's API server: answers GET .../video?so=&t=&season=&deviceId= on 127.0.0.1 from server/videos.json,
+// which also tells the stand-in player what each stream holds (variants).
 package server;
 
 import com.google.gson.JsonArray;
@@ -15,18 +16,40 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class VideoServer {
     /** Starts the server on the port (0 takes a free one); the app's base URL is baseUrl(server). */
     public static HttpServer start(int port) throws IOException {
-        JsonArray videos = JsonParser.parseReader(new InputStreamReader(
-                VideoServer.class.getResourceAsStream("/server/videos.json"), StandardCharsets.UTF_8)).getAsJsonArray();
+        JsonArray videos = videos();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> answer(exchange, videos));
         server.start();
         return server;
+    }
+
+    private static JsonArray videos() {
+        return JsonParser.parseReader(new InputStreamReader(
+                VideoServer.class.getResourceAsStream("/server/videos.json"), StandardCharsets.UTF_8)).getAsJsonArray();
+    }
+
+    /** The sizes (width, height) of the variants of the stream at a play URL: its language's resolutions. */
+    public static List<int[]> variants(String url) {
+        List<int[]> sizes = new ArrayList<>();
+        for (JsonElement video : videos()) {
+            for (JsonElement language : video.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("languages")) {
+                JsonArray resolutions = language.getAsJsonObject().getAsJsonArray("resolutions");
+                boolean lists = language.getAsJsonObject().get("playUrl").getAsString().equals(url);
+                for (JsonElement resolution : resolutions) lists |= resolution.getAsJsonObject().get("url").getAsString().equals(url);
+                for (JsonElement resolution : lists ? resolutions : new JsonArray()) {
+                    sizes.add(new int[] {resolution.getAsJsonObject().get("width").getAsInt(), resolution.getAsJsonObject().get("height").getAsInt()});
+                }
+            }
+        }
+        return sizes;
     }
 
     public static String baseUrl(HttpServer server) {

@@ -1,4 +1,4 @@
-// The screens' activity observer: kind 1 keeps in its state whether the activity is in the foreground; kind 2 holds the navigation controller of the route it serves.
+// The screens' activity observer: kind 1 keeps in its state whether the activity is paused (isPaused); kind 2 holds the navigation controller of the route it serves.
 package activity;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (kind == 1 && (event == Lifecycle.Event.ON_RESUME || event == Lifecycle.Event.ON_PAUSE)) {
-            ((M.Y_2) target).setValue(event == Lifecycle.Event.ON_RESUME);
+            ((M.Y_2) target).setValue(event == Lifecycle.Event.ON_PAUSE);
         }
     }
 }

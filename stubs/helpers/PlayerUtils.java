@@ -11,7 +11,20 @@ public final class PlayerUtils {
         return offsets.ScaleUtils.offsetOf(Math.max(0f, geometry.Sizes.width(radius) - width), Math.max(0f, geometry.Sizes.height(radius) - width));
     }
 
-    /** Draws the player at the given scale; the stand-in composer draws nothing. */
+    /** The player's view at the given scale; tapping it runs onClick. */
     public static void applyScale(androidx.media3.exoplayer.ExoPlayer player, float scale, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        playerview.PlayerView view = playerView(((M.q_2) composer).root.getRootView(), player);
+        view.setScaleX(scale);
+        view.setScaleY(scale);
+        view.setOnClickListener(v -> onClick.invoke());
+    }
+
+    private static playerview.PlayerView playerView(android.view.View view, androidx.media3.exoplayer.ExoPlayer player) {
+        if (view instanceof playerview.PlayerView && ((playerview.PlayerView) view).player == player) return (playerview.PlayerView) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            playerview.PlayerView found = playerView(((android.view.ViewGroup) view).getChildAt(i), player);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -10,7 +10,8 @@ public final class ScaleUtils extends offsets.ScaleUtils {
         return offsetOf((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
-    /** Draws the scale; the stand-in composer draws nothing. */
+    /** The scale as a label. */
     public static void setScale(float scale, runtime.Composer composer, int changed) {
+        material.Texts.text(Math.round(scale * 100) + "%", composer);
     }
 }

@@ -5,12 +5,14 @@ package runtime
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 object ComposerUtils {
@@ -29,15 +31,22 @@ object ComposerUtils {
         (composer as M.q_2).disposables.add((effect as Function1<DisposableEffectScope, Any?>)(DisposableEffectScope()) as M.F_2)
     }
 
+    /** The block runs in the composition's scope. */
     @JvmStatic
     fun launchedEffect(composer: Composer, block: suspend CoroutineScope.() -> Unit) {
-        (composer as M.q_2).scope.launch(block = block)
+        (composer as M.q_2).scope.launch { run(block, this) }
+    }
+
+    /** Runs an effect's block, its scope and continuation under the obfuscated names its code casts them to. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(block: suspend CoroutineScope.() -> Unit, scope: CoroutineScope): Unit = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Unit> ->
+        block.startCoroutineUninterceptedOrReturn(object : f7.y_2, CoroutineScope by scope {}, L6.d_2.of(continuation) as Continuation<Unit>)
     }
 
     /** LaunchedEffect(key): the block runs again, its last run cancelled, each time the key's state changes. */
     @JvmStatic
     fun launchedEffect(key: Flow<*>, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
-        (composer as M.q_2).scope.launch { key.collectLatest { coroutineScope(block) } }
+        (composer as M.q_2).scope.launch { key.collectLatest { coroutineScope { run(block, this) } } }
     }
 
     /** The factory's view joins the composition's root view. */
@@ -53,7 +62,7 @@ object ComposerUtils {
      * (its keys) changes, composed there anew, the effects of its last composition disposed first.
      */
     @JvmStatic
-    fun restartable(keys: List<Flow<*>>, composer: Composer, content: Function1<Composer, *>) {
+    fun restartable(keys: List<Flow<*>>, composer: Composer, content: Function1<M.q_2, *>) {
         val outer = composer as M.q_2
         val view = FrameLayout(outer.root.context).also { outer.root.addView(it) }
         var shown: M.q_2? = null
@@ -64,6 +73,6 @@ object ComposerUtils {
         }
         compose()
         outer.disposables.add(M.F_2 { shown?.dispose() })
-        outer.scope.launch { merge(*keys.map { it.drop(1) }.toTypedArray()).collect { compose() } }
+        keys.forEach { key -> outer.scope.launch { key.drop(1).collect { compose() } } }
     }
 }

@@ -85,6 +85,13 @@ public class Launcher {
         String press = System.getProperty("press", "");
         for (String word : press.isEmpty() ? new String[0] : press.split(",")) {
             Button button = find(activity.getWindow().getDecorView(), word);
+            PlayerView playerView = find(activity.getWindow().getDecorView(), PlayerView.class);
+            if (button == null && playerView != null && playerView.hasOnClickListeners()) {
+                // Hidden controls: a tap on the player shows them.
+                playerView.performClick();
+                ShadowLooper.idleMainLooper();
+                button = find(activity.getWindow().getDecorView(), word);
+            }
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             if (button == null && dialog != null && dialog.isShowing()) {
                 for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
@@ -97,7 +104,7 @@ public class Launcher {
             }
             button.performClick();
             for (int i = 0; i < 50; i++) {
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
                 Thread.sleep(10);
             }
             report(activity, "Pressed " + word);

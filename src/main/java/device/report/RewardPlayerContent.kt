@@ -20,9 +20,11 @@ object RewardPlayerContent {
         FutureUtils.render(viewModel.peerInfo?.id ?: "", viewModel, composer, 0)
     }
 
-    /** The player with its controls' lists and scale; it only draws, and the stand-in composer draws nothing. */
+    /** The player at its scale, whose tap runs onClick, and the scale's label. */
     @JvmStatic
-    fun show(player: androidx.media3.exoplayer.ExoPlayer, state: playback.PlayerState, items: List<*>, languages: List<*>, label: String, scale: Float, onClick: () -> Unit, composer: Composer, changed: Int) {
+    fun show(player: androidx.media3.exoplayer.ExoPlayer, state: playback.PlayerState?, items: List<*>, languages: List<*>, label: String, scale: Float, onClick: () -> Unit, composer: Composer, changed: Int) {
+        helpers.PlayerUtils.applyScale(player, scale, onClick, composer, changed, 0)
+        helpers.ScaleUtils.setScale(scale, composer, changed)
     }
 
     /** The label of the video's resolution of that size in the given language, or null when it has none. */

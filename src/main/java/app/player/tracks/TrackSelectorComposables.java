@@ -5,7 +5,14 @@ public class TrackSelectorComposables {
     public static void render(com.google.android.gms.internal.ads.UC source, runtime.Composer composer, int changed) {
     }
 
-    /** The list of a control's choices (labels, the selected one, onSelect); it only draws, and the stand-in composer draws nothing. */
+    /** The list of a control's choices: a button for each (label, value) pair that hands onSelect its label and value. */
     public static void trackLabel(java.util.List items, String selected, U6.e_2 onSelect, M.q_2 composer, int changed) {
+        for (Object item : items) {
+            H6.i_2 pair = (H6.i_2) item;
+            material.Buttons.button((U6.a_2) () -> onSelect.h(pair.first, pair.second), (U6.e_2) (inner, flags) -> {
+                material.Texts.text((String) pair.first, (M.q_2) inner);
+                return H6.o_2.a;
+            }, composer);
+        }
     }
 }

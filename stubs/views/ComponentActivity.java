@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity, the activity base of the app's screens: a lifecycle owner whose registry follows the activity's callbacks.
+// Stand-in for androidx.activity.ComponentActivity, the activity base of the app's screens: a lifecycle owner whose registry follows the activity's callbacks, and whose permission launchers answer as the device does.
 package views;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,7 +11,11 @@ import androidx.lifecycle.Q_2;
 
 import androidx.lifecycle.X_2;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
@@ -27,6 +32,23 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     /** getDefaultViewModelCreationExtras. */
     public final E1.c_2 createDelegate() {
         return new E1.c_2();
+    }
+
+    /**
+     * registerForActivityResult(RequestMultiplePermissions(), callback): launching it with the permissions hands the
+     * callback each one's answer as the device (Robolectric's shadow) gives it, granted or not.
+     */
+    public final activity.PermissionLauncher registerForActivityResult(Function1 callback) {
+        return new activity.PermissionLauncher() {
+            @Override
+            public void launch(Object input) {
+                Map<String, Boolean> result = new LinkedHashMap<>();
+                for (String permission : (String[]) input) {
+                    result.put(permission, checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+                }
+                callback.invoke(result);
+            }
+        };
     }
 
     @Override

@@ -1,8 +1,9 @@
-// NavGraphBuilder.composable for the main navigation graph: the route and its content join the graph. The app's own composables, which only their restart lambdas (app.ui) call, draw nothing here: their bodies are not in the tree.
+// NavGraphBuilder.composable for the main navigation graph: the route and its content join the graph. The app's own composables draw nothing here: their bodies are not in the tree. PermissionPrompt is a placeholder whose one button asks for the permission.
 package app.video;
 
 import app.rewards.OnDeviceVideoData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
@@ -16,6 +17,10 @@ public final class VideoComposeUtils {
     }
 
     public static void PermissionPrompt(boolean granted, Function0 onRequest, Function0 onSecond, Composer composer, int changed) {
+        material.Buttons.button(onRequest, (content, flags) -> {
+            material.Texts.text("Allow", (Composer) content);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     public static void VideoItemCard(String title, String subtitle, String url, long viewCount, long startMs, long endMs, Function0 onClick, Composer composer, int changed, int defaults) {

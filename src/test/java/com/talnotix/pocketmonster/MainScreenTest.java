@@ -1,13 +1,14 @@
 package com.talnotix.pocketmonster;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.sun.net.httpserver.HttpServer;
 import com.talnotix.pocketmonster.natives.NativeWrapper;
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import app.player2.NavGraphRegistrar;
 import app.player2.NoOpNavBuilder;
@@ -38,8 +41,12 @@ public class MainScreenTest {
     private NavController nav;
 
     @Before
-    public void mainScreen() throws Exception {
+    public void startServer() throws Exception {
         server = VideoServer.start(0);
+        mainScreen();
+    }
+
+    private void mainScreen() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new NativeWrapper().setUrl(VideoServer.baseUrl(server));
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
@@ -58,18 +65,21 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainScreenStartsAtIntro() {
-        assertEquals("intro", top().route);
-        assertNotNull(activity.getWindow().getDecorView().findViewWithTag("intro"));
-    }
-
-    @Test
-    public void splashGoesHomeWhenItsCountdownEnds() {
-        nav.i("splash", NoOpNavBuilder.INSTANCE);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals("splash", top().route);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals("home", top().route);
+    public void startGoesFromIntroThroughThePermissionPromptAndSplashToHomeDeniedOrGranted() {
+        for (boolean granted : new boolean[] {false, true}) {
+            if (granted) {
+                shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
+                mainScreen();
+            }
+            assertEquals(List.of("intro", "splashPermission"), nav.backStack.stream().map(entry -> entry.route).collect(Collectors.toList()));
+            Button allow = (Button) ((ViewGroup) activity.getWindow().getDecorView().findViewWithTag("splashPermission")).getChildAt(0);
+            assertEquals("Allow", allow.getText().toString());
+            allow.performClick();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals("splash", top().route);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals("home", top().route);
+        }
     }
 
     @Test

@@ -31,10 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import app.rewards.CoinViewModel;
 import app.rewards.VideoPauseViewModel;
+import content.ContentDelegateFactory;
 import playerview.PlayerView;
+import screens.ScreenContent;
 import server.VideoServer;
 
 /**
@@ -62,7 +65,9 @@ public class Launcher {
         } else {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The native part builds no screen behind its signature check: try the main screen from behind it.
-            new ContentDelegateWrapper().createMainContentDelegate().onCreate(activity, null);
+            ContentDelegateFactory delegate = (ContentDelegateFactory) new ContentDelegateWrapper().createMainContentDelegate();
+            delegate.onCreate(activity, null);
+            nav = delegate.navController;
         }
         for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper();
@@ -107,6 +112,7 @@ public class Launcher {
     }
 
     private int toasts;
+    private navigation.NavController nav;
 
     /** The player's state and the coins (on the player screen), then the toasts and the dialog shown since the last report. */
     private void report(Activity activity, String what) {
@@ -117,6 +123,11 @@ public class Launcher {
                     + ", volume " + player.volume + ", URL " + (player.mediaItem != null ? player.mediaItem.localConfiguration.uri : null));
             CoinViewModel coins = (CoinViewModel) ((VideoPlayerActivity) activity).viewModelStore.get(CoinViewModel.class.getName());
             System.out.println("  coins: " + coins.rewardsFlow.getValue() + ", ad load failures " + coins.failCount);
+        }
+        if (nav != null) {
+            // The main screen's routes passed, once the splash's countdown has had its time on the main looper's clock.
+            ShadowLooper.idleMainLooper(ScreenContent.SPLASH_SECONDS, TimeUnit.SECONDS);
+            System.out.println("  routes: " + nav.backStack.stream().map(entry -> entry.route).collect(Collectors.joining(", ")));
         }
         if (ShadowToast.shownToastCount() > toasts) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         toasts = ShadowToast.shownToastCount();

@@ -65,12 +65,12 @@ object FutureUtils {
                 .setNegativeButton(config?.ctaNo ?: "No", CoinDialogCancelListener()).create()
         }
         val showCoinDialog = { coinDialog.show() }
-        // The coins, when they change: a toast at the config's counts, and at zero the player pauses and the dialog shows.
+        // The coins, when they change: a toast at the config's counts, and at zero the player pauses and the dialog shows until there are coins again.
         ComposerUtils.launchedEffect(coinViewModel.rewardsFlow, composer) {
             coins.value = coinViewModel.rewardsFlow.value
             CoinToastCoroutine(activity, coins, outOfCoins, coinViewModel, M.c_2.P(true), playerState, null).invokeSuspend(Unit)
         }
-        ComposerUtils.launchedEffect(outOfCoins.flow, composer) { if (outOfCoins.value == true) showCoinDialog() }
+        ComposerUtils.launchedEffect(outOfCoins.flow, composer) { if (outOfCoins.value == true) showCoinDialog() else coinDialog.dismiss() }
         // The controls, for the video's data once it is in; pressing play while out of coins shows the dialog again.
         val onEvent = U6.c_2 { VideoScreenLambda(ModeSelectionCallback.NO_OP_FIRST, showCoinDialog, outOfCoins, 17).invoke(it) }
         val onPlaying = PlaybackPauseHandler(PlayerIconLambda.booleanActionFirst, activity, coinViewModel, outOfCoins, playerState,

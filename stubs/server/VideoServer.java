@@ -44,7 +44,8 @@ public final class VideoServer {
                 JsonArray resolutions = language.getAsJsonObject().getAsJsonArray("resolutions");
                 boolean lists = language.getAsJsonObject().get("playUrl").getAsString().equals(url);
                 for (JsonElement resolution : resolutions) lists |= resolution.getAsJsonObject().get("url").getAsString().equals(url);
-                for (JsonElement resolution : lists ? resolutions : new JsonArray()) {
+                if (!lists) continue;
+                for (JsonElement resolution : resolutions) {
                     sizes.add(new int[] {resolution.getAsJsonObject().get("width").getAsInt(), resolution.getAsJsonObject().get("height").getAsInt()});
                 }
             }

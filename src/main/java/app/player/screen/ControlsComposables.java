@@ -104,10 +104,9 @@ public final class ControlsComposables {
                 if (open == PlaybackControlMode.QUALITY) {
                     TrackSelectorComposables.trackLabel(qualityItems, (String) label.getValue(), (U6.e_2) (quality, override) -> {
                         for (VideoLanguagePlayUrl language : (List<VideoLanguagePlayUrl>) languages) {
+                            if (!language.getLanguage().equals(label.getValue())) continue;
                             for (VideoResolution resolution : language.getResolutions()) {
-                                if (language.getLanguage().equals(label.getValue()) && resolution.getLabel().equals(quality)) {
-                                    secondary.h(quality, resolution.getUrl());
-                                }
+                                if (resolution.getLabel().equals(quality)) secondary.h(quality, resolution.getUrl());
                             }
                         }
                         return new ResetFlagAction(mode, 0).d();

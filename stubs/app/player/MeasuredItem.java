@@ -19,4 +19,14 @@ public class MeasuredItem {
     public static final class Animator {
         public Map itemInfo;
     }
+
+    // What itemInfo holds for a key: one placement animation per placeable, null where none runs.
+    public static final class ItemInfo {
+        public Animation[] animations;
+    }
+
+    public static final class Animation {
+        public int rawOffsetX;
+        public int rawOffsetY;
+    }
 }

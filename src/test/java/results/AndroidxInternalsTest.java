@@ -3,6 +3,7 @@ package results;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -13,11 +14,16 @@ import android.widget.FrameLayout;
 
 import com.talnotix.pocketmonster.R;
 
+import app.player.LazyListMeasureResult;
+import app.player.MeasuredItem;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import views.ViewFinder;
 import views.ViewTag;
@@ -69,5 +75,26 @@ public class AndroidxInternalsTest {
         assertNull(ViewFinder.parentFinder.c(parent));
         assertSame(owner, ViewFinder.tagFinder.c(child));
         assertNull(ViewFinder.tagFinder.c(parent));
+    }
+
+    @Test
+    public void aScrollWithoutRemeasureMovesTheItemAndItsRunningAnimation() {
+        MeasuredItem item = new MeasuredItem();
+        item.sizeWithSpacings = 40;
+        item.placeableOffsets = new int[] {0, 0};
+        item.isVertical = true;
+        item.placeables = Collections.singletonList(new Object());
+        item.key = "row";
+        MeasuredItem.Animation animation = new MeasuredItem.Animation();
+        MeasuredItem.ItemInfo itemInfo = new MeasuredItem.ItemInfo();
+        itemInfo.animations = new MeasuredItem.Animation[] {animation};
+        item.animator = new MeasuredItem.Animator();
+        item.animator.itemInfo = Collections.singletonMap("row", itemInfo);
+        LazyListMeasureResult result = new LazyListMeasureResult(item, 10, false, 0f, null, 0f, false, null, null, 0L,
+                Collections.singletonList(item), 100, 100, 0, null, 1, 0);
+        assertTrue(result.scrollBy(5, true));
+        assertEquals(5, item.placeableOffsets[1]);
+        assertEquals(5, animation.rawOffsetY);
+        assertEquals(0, animation.rawOffsetX);
     }
 }

@@ -3,7 +3,6 @@ package app.player;
 import java.util.List;
 import java.util.Map;
 
-import checks.Checks;
 import collections.ListExtensions;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -130,9 +129,16 @@ public final class LazyListMeasureResult implements MeasureResult {
                                 }
                             }
                             if (updateAnimations) {
+                                MeasuredItem.ItemInfo itemInfo = (MeasuredItem.ItemInfo) item.animator.itemInfo.get(item.key);
                                 int placeableCount = item.placeables.size();
                                 for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                                    Checks.verify(item.animator.itemInfo.get(item.key));
+                                    // A running placement animation moves with its item.
+                                    MeasuredItem.Animation animation = itemInfo == null ? null : itemInfo.animations[placeableIndex];
+                                    if (animation != null && item.isVertical) {
+                                        animation.rawOffsetY += delta;
+                                    } else if (animation != null) {
+                                        animation.rawOffsetX += delta;
+                                    }
                                 }
                             }
                         }

@@ -34,7 +34,7 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
     public final Object invokeSuspend(Object obj) {
         M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         x7.d_2.Q(obj);
-        // Any failure is swallowed and the coroutine still completes with Unit.
+        // A failure ends loading, and the coroutine still completes with Unit.
         try {
             VideoPauseViewModel videoPauseViewModel = this.viewModel;
             VideoServiceProxy videoServiceProxy = videoPauseViewModel.videoUrlInfo;
@@ -71,6 +71,7 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
                 }
             }
         } catch (Exception unused) {
+            this.viewModel.setLoading(false);
         }
         return H6.o_2.a;
     }

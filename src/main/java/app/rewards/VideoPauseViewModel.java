@@ -140,9 +140,8 @@ public abstract class VideoPauseViewModel extends X_2 {
             if (contentItem != null) {
                 List<UrlDetail> clientUrls = contentItem.getClientUrls();
                 if (clientUrls != null) {
-                    // Only the first client URL is used; an empty list makes get(0) throw
-                    // IndexOutOfBoundsException.
-                    UrlDetail urlDetail = clientUrls.get(0);
+                    // Only the first client URL is used.
+                    UrlDetail urlDetail = clientUrls.isEmpty() ? null : clientUrls.get(0);
                     if (urlDetail != null) {
                         url = urlDetail.getUrl();
                     }

@@ -698,7 +698,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 imageView.setBackground(nativeAdLayout.c);
-            } else if (images.size() == 1) {
+            } else if (images != null && images.size() == 1) {
                 try {
                     imageView.setImageDrawable((Drawable) ObjectWrapperHelper.unwrap(((w6_2) images.get(0)).d()));
                 } catch (Exception e2) {

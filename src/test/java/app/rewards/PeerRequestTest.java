@@ -1,10 +1,12 @@
 package app.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
 
+import com.talnotix.pocketmonster.models.vo.ContentItem;
 import com.talnotix.pocketmonster.models.vo.VideoData;
 
 import org.junit.Test;
@@ -40,5 +42,14 @@ public class PeerRequestTest {
         assertEquals("ok", viewModel.message.getValue());
         assertEquals("http://127.0.0.1/media/sintel/720.m3u8", viewModel.videoUrl.getValue());
         assertEquals("720p", ((VideoData) viewModel.videoData.getValue()).getLanguages().get(0).getResolutions().get(0).getLabel());
+    }
+
+    @Test
+    public void onDeviceItemWithoutClientUrlsPublishesNoUrlAndEndsLoading() {
+        OnDeviceViewModel viewModel = new OnDeviceViewModel(new VideoRepository(PlaybackMode.ON_DEVICE, new DeviceInfo("device-1")));
+        viewModel.contentItem.setValue(new ContentItem());
+        viewModel.loadVideoUrl();
+        assertEquals(false, viewModel.isPlaying.getValue());
+        assertNull(viewModel.videoUrl.getValue());
     }
 }

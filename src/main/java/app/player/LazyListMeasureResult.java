@@ -134,10 +134,12 @@ public final class LazyListMeasureResult implements MeasureResult {
                                 for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                                     // A running placement animation moves with its item.
                                     MeasuredItem.Animation animation = itemInfo == null ? null : itemInfo.animations[placeableIndex];
-                                    if (animation != null && item.isVertical) {
-                                        animation.rawOffsetY += delta;
-                                    } else if (animation != null) {
-                                        animation.rawOffsetX += delta;
+                                    if (animation != null) {
+                                        if (item.isVertical) {
+                                            animation.rawOffsetY += delta;
+                                        } else {
+                                            animation.rawOffsetX += delta;
+                                        }
                                     }
                                 }
                             }

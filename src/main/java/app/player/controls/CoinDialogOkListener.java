@@ -15,26 +15,26 @@ import app.rewards.CoinViewModel;
 import app.rewards.RewardsState;
 
 public final class CoinDialogOkListener implements DialogInterface.OnClickListener {
-    public final CoinViewModel listener;
-    public final Activity rewardViewModel;
-    public final Y_2 viewModel;
+    public final CoinViewModel coinViewModel;
+    public final Activity activity;
     public final Y_2 isPaused;
+    public final Y_2 exoPlayer;
 
-    public CoinDialogOkListener(CoinViewModel coinViewModel, Activity activity, Y_2 stateHolder, Y_2 stateHolder2) {
-        this.listener = coinViewModel;
-        this.rewardViewModel = activity;
-        this.viewModel = stateHolder;
-        this.isPaused = stateHolder2;
+    public CoinDialogOkListener(CoinViewModel coinViewModel, Activity activity, Y_2 isPaused, Y_2 exoPlayer) {
+        this.coinViewModel = coinViewModel;
+        this.activity = activity;
+        this.isPaused = isPaused;
+        this.exoPlayer = exoPlayer;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        CoinViewModel coinViewModel = this.listener;
+        CoinViewModel coinViewModel = this.coinViewModel;
         V6.k_2.f(coinViewModel, "$rewardViewModel");
-        Y_2 stateHolder = this.viewModel;
-        V6.k_2.f(stateHolder, "$isPaused$delegate");
-        Y_2 stateHolder2 = this.isPaused;
-        V6.k_2.f(stateHolder2, "$exoPlayer$delegate");
+        Y_2 isPaused = this.isPaused;
+        V6.k_2.f(isPaused, "$isPaused$delegate");
+        Y_2 exoPlayer = this.exoPlayer;
+        V6.k_2.f(exoPlayer, "$exoPlayer$delegate");
         i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
         if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
             // Retries until h returns true, copying from the freshly read value each time.
@@ -47,7 +47,7 @@ public final class CoinDialogOkListener implements DialogInterface.OnClickListen
         }
         dialog.dismiss();
         // The action is delayed and always runs after the dialog has been dismissed.
-        new Handler(Looper.getMainLooper()).postDelayed(new DialogActionRunnable(this.rewardViewModel, stateHolder, coinViewModel, stateHolder2, 2), 200L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DialogActionRunnable(this.activity, isPaused, coinViewModel, exoPlayer, 2), 200L);
         AnalyticsLogger.INSTANCE.log(null, "coin_dialog_cta_ok_clicked");
     }
 }

@@ -47,16 +47,14 @@ public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        MutableState toastEnabledState = this.toastEnabledState;
-        MutableState playerState = this.playerState;
-        return new CoinToastCoroutine(this.activity, this.coinsState, this.outOfCoinsState, this.coinViewModel, toastEnabledState, playerState, continuation);
+        return new CoinToastCoroutine(this.activity, this.coinsState, this.outOfCoinsState, this.coinViewModel, this.toastEnabledState, this.playerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the result of invokeSuspend is dropped and Unit is returned
         // directly.
-        CoinToastCoroutine coroutine = (CoinToastCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        CoinToastCoroutine coroutine = (CoinToastCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -64,7 +62,6 @@ public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtils.throwOnFailure(obj);
 
         State state = this.coinsState;
@@ -112,8 +109,7 @@ public final class CoinToastCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                     // spaces.
                                     toastUnit = "";
                                 }
-                                // Duration 0 is Toast.LENGTH_SHORT.
-                                Toast.makeText(activity, totalCoins3 + " " + toastUnit + " left", 0).show();
+                                Toast.makeText(activity, totalCoins3 + " " + toastUnit + " left", Toast.LENGTH_SHORT).show();
                                 break;
                             }
                         }

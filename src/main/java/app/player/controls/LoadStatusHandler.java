@@ -3,16 +3,12 @@ package app.player.controls;
 import M.S0;
 import M.Y_2;
 
-import adevents.AdLoadEvent;
-
 import ads.AdManager;
 import ads.ShowAdBlock;
 
 import adstatus.LoadStatus;
 
 import android.app.Activity;
-
-import androidx.media3.exoplayer.ExoPlayer;
 
 import com.talnotix.pocketmonster.models.vo.AdFailConfig;
 import com.talnotix.pocketmonster.models.vo.CoinConfig;
@@ -26,27 +22,26 @@ import app.rewards.RewardsState;
 
 public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
     public final Y_2 exoPlayer;
-    public final boolean fullAds2;
-    public final CoinViewModel isPaused;
-    public final Activity listener;
-    public final Y_2 rewardViewModel;
+    public final boolean fullAds;
+    public final CoinViewModel coinViewModel;
+    public final Activity activity;
+    public final Y_2 isPaused;
 
-    public LoadStatusHandler(CoinViewModel coinViewModel, Activity activity, Y_2 stateHolder, Y_2 stateHolder2) {
+    public LoadStatusHandler(CoinViewModel coinViewModel, Activity activity, Y_2 exoPlayer, Y_2 isPaused) {
         super(2);
-        this.isPaused = coinViewModel;
+        this.coinViewModel = coinViewModel;
         // Always true, so status ordinal 0 always reaches the i0(true) call.
-        this.fullAds2 = true;
-        this.listener = activity;
-        this.exoPlayer = stateHolder;
-        this.rewardViewModel = stateHolder2;
+        this.fullAds = true;
+        this.activity = activity;
+        this.exoPlayer = exoPlayer;
+        this.isPaused = isPaused;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         LoadStatus loadStatus = (LoadStatus) obj;
-        AdLoadEvent loadInfo = (AdLoadEvent) obj2;
         V6.k_2.f(loadStatus, "loadStatus");
-        CoinViewModel coinViewModel = this.isPaused;
+        CoinViewModel coinViewModel = this.coinViewModel;
         i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
         if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
             // Retries until h returns true; each attempt copies from a freshly read value so
@@ -57,12 +52,12 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                     break;
                 }
             }
-            int iOrdinal = loadStatus.ordinal();
+            int ordinal = loadStatus.ordinal();
             // Ordinals 1 and 3 reset failCount to 0 and store it; ordinal 2 counts one failure.
-            if (iOrdinal == 1) {
+            if (ordinal == 1) {
                 coinViewModel.failCount = 0;
                 coinViewModel.refreshCache();
-            } else if (iOrdinal == 2) {
+            } else if (ordinal == 2) {
                 if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
                     coinViewModel.failCount++;
                     coinViewModel.refreshCache();
@@ -72,19 +67,19 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                         if (adFailConfig != null) {
                             Number failCount = adFailConfig.getFailCount();
                             if (failCount != null) {
-                                int iIntValue = failCount.intValue();
+                                int failLimit = failCount.intValue();
                                 Number failCountReachedRewardCount = adFailConfig.getFailCountReachedRewardCount();
                                 if (failCountReachedRewardCount != null) {
-                                    int iIntValue2 = failCountReachedRewardCount.intValue();
+                                    int rewardCount = failCountReachedRewardCount.intValue();
                                     // When failCount reaches the configured count, the reward
                                     // count is added to coins and failCount goes back to 0. For
                                     // example, with 3 and 5, the third failure adds 5 coins. A
                                     // null config, fail action or either number skips this.
-                                    if (coinViewModel.failCount >= iIntValue) {
+                                    if (coinViewModel.failCount >= failLimit) {
                                         i7.Y_2 mutableStateFlow2 = coinViewModel.rewardsFlow;
                                         while (true) {
                                             Object value2 = mutableStateFlow2.getValue();
-                                            if (mutableStateFlow2.h(value2, RewardsState.copy((RewardsState) value2, 0, ((RewardsState) mutableStateFlow2.getValue()).getRewarded() + iIntValue2, false, 11))) {
+                                            if (mutableStateFlow2.h(value2, RewardsState.copy((RewardsState) value2, 0, ((RewardsState) mutableStateFlow2.getValue()).getRewarded() + rewardCount, false, 11))) {
                                                 break;
                                             }
                                         }
@@ -97,35 +92,33 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                         }
                     }
                 }
-            } else if (iOrdinal == 3) {
+            } else if (ordinal == 3) {
                 coinViewModel.failCount = 0;
                 coinViewModel.refreshCache();
             }
         }
-        int iOrdinal2 = loadStatus.ordinal();
-        S0 stateHolder = this.exoPlayer;
-        if (iOrdinal2 != 0) {
-            if (iOrdinal2 == 1 || iOrdinal2 == 3) {
-                Activity activity = this.listener;
-                // No ad is shown while the activity is finishing or while rewardViewModel is set;
+        int statusOrdinal = loadStatus.ordinal();
+        S0 exoPlayer = this.exoPlayer;
+        if (statusOrdinal != 0) {
+            if (statusOrdinal == 1 || statusOrdinal == 3) {
+                Activity activity = this.activity;
+                // No ad is shown while the activity is finishing or while isPaused is set;
                 // t() is called on the player first when s() is true.
-                if (!activity.isFinishing() && !PlayerStates.isSet(this.rewardViewModel)) {
-                    if (((H1.i_2) (ExoPlayer) stateHolder.getValue()).s()) {
-                        ((H1.i_2) (ExoPlayer) stateHolder.getValue()).t();
+                if (!activity.isFinishing() && !PlayerStates.isSet(this.isPaused)) {
+                    if (((H1.i_2) exoPlayer.getValue()).s()) {
+                        ((H1.i_2) exoPlayer.getValue()).t();
                     }
-                    AdManager.Companion adHolder = AdManager.Companion;
                     Placement placementName = Placement.COIN_REWARD;
                     MultiCaseLambda callback = new MultiCaseLambda(1, coinViewModel);
                     V6.k_2.f(placementName, "placement");
                     AdManager controller = AdManager.controller.getValue();
-                    m7.d_2 dispatcher = f7.H_2.a;
                     // Launched on k7.n_2.a for the COIN_REWARD placement; the outcome goes to a
                     // MultiCaseLambda(1) bound to coinViewModel.
                     f7.z_2.r(f7.z_2.a(k7.n_2.a), null, 0, new ShowAdBlock(controller, activity, placementName, callback, null), 3);
                 }
             }
-        } else if (this.fullAds2) {
-            H1.i_2 player = (H1.i_2) (ExoPlayer) stateHolder.getValue();
+        } else if (this.fullAds) {
+            H1.i_2 player = (H1.i_2) exoPlayer.getValue();
             ((O1.H_2) player).i0(true);
         }
         return H6.o_2.a;

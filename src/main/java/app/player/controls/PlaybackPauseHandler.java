@@ -2,16 +2,12 @@ package app.player.controls;
 
 import M.S0;
 import M.Y_2;
-import M.e0_2;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
-import app.player2.SplashCountdownTimer;
 import app.player2.PlaybackStats;
 import app.player2.TimerState;
 
@@ -25,53 +21,53 @@ import app.rewards.VideoPauseViewModel;
 
 public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
     public final U6.e_2 listener;
-    public final Activity rewardViewModel;
-    public final CoinViewModel scope;
+    public final Activity activity;
+    public final CoinViewModel coinViewModel;
     public final Y_2 isPaused;
     public final Y_2 exoPlayer;
-    public final Y_2 result;
-    public final f7.y_2 playbackModel;
-    public final VideoPauseViewModel viewModel;
+    public final Y_2 isLoading;
+    public final f7.y_2 coroutineScope;
+    public final VideoPauseViewModel videoPauseViewModel;
     public final Y_2 playbackState;
 
-    public PlaybackPauseHandler(U6.e_2 function2, Activity activity, CoinViewModel coinViewModel, Y_2 stateHolder, Y_2 stateHolder2, Y_2 stateHolder3, f7.y_2 coroutineScope, VideoPauseViewModel videoPauseViewModel, Y_2 stateHolder4) {
+    public PlaybackPauseHandler(U6.e_2 listener, Activity activity, CoinViewModel coinViewModel, Y_2 isPaused, Y_2 exoPlayer, Y_2 isLoading, f7.y_2 coroutineScope, VideoPauseViewModel videoPauseViewModel, Y_2 playbackState) {
         super(2);
-        this.listener = function2;
-        this.rewardViewModel = activity;
-        this.scope = coinViewModel;
-        this.isPaused = stateHolder;
-        this.exoPlayer = stateHolder2;
-        this.result = stateHolder3;
-        this.playbackModel = coroutineScope;
-        this.viewModel = videoPauseViewModel;
-        this.playbackState = stateHolder4;
+        this.listener = listener;
+        this.activity = activity;
+        this.coinViewModel = coinViewModel;
+        this.isPaused = isPaused;
+        this.exoPlayer = exoPlayer;
+        this.isLoading = isLoading;
+        this.coroutineScope = coroutineScope;
+        this.videoPauseViewModel = videoPauseViewModel;
+        this.playbackState = playbackState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         boolean playWhenReady = (Boolean) obj;
         Boolean isLoading = (Boolean) obj2;
-        S0 stateHolder = this.isPaused;
-        S0 stateHolder2 = this.exoPlayer;
+        S0 isPaused = this.isPaused;
+        S0 exoPlayer = this.exoPlayer;
         // A play request while isPaused holds true calls t() on the player and is handled as not
         // playing for every step below.
-        if (playWhenReady && (Boolean) stateHolder.getValue()) {
-            ((H1.i_2) (ExoPlayer) stateHolder2.getValue()).t();
+        if (playWhenReady && (Boolean) isPaused.getValue()) {
+            ((H1.i_2) exoPlayer.getValue()).t();
             playWhenReady = false;
         }
         this.listener.h(playWhenReady, isLoading);
-        this.result.setValue(isLoading);
-        CoinViewModel coinViewModel = this.scope;
+        this.isLoading.setValue(isLoading);
+        CoinViewModel coinViewModel = this.coinViewModel;
         if (playWhenReady) {
-            Activity activity = this.rewardViewModel;
+            Activity activity = this.activity;
             if (activity != null) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The pause action runs 500 ms later on the main looper, not inline.
-                handler.postDelayed(new PauseActionRunnable(this.playbackModel, activity, this.viewModel, activity, this.playbackState, 1), 500L);
+                handler.postDelayed(new PauseActionRunnable(this.coroutineScope, activity, this.videoPauseViewModel, activity, this.playbackState, 1), 500L);
             } else {
                 // Without an activity the stats are cleared here instead: timers cancelled and all
                 // four fields zeroed.
-                VideoPauseViewModel videoPauseViewModel = this.viewModel;
+                VideoPauseViewModel videoPauseViewModel = this.videoPauseViewModel;
                 videoPauseViewModel.cancelTimers();
                 PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
                 playbackStats.startTime = 0L;
@@ -79,13 +75,13 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
                 playbackStats.isPaused = false;
                 playbackStats.isLoading = false;
             }
-            if (!(Boolean) stateHolder.getValue()) {
+            if (!(Boolean) isPaused.getValue()) {
                 boolean rewardEnabled = ((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled;
                 CountdownController timerController = coinViewModel.countdown;
-                if (rewardEnabled && (TimerState) timerController.state == TimerState.PAUSED) {
+                if (rewardEnabled && timerController.state == TimerState.PAUSED) {
                     // The countdown was paused: resume it from the remaining time, else start it anew.
-                    if (((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled && (TimerState) timerController.state == TimerState.PAUSED) {
-                        timerController.start(((e0_2) timerController.remainingTime).f());
+                    if (((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled && timerController.state == TimerState.PAUSED) {
+                        timerController.start(timerController.remainingTime.f());
                     } else {
                         coinViewModel.stopCountdown();
                         CoinViewModel.deductCoins(coinViewModel);
@@ -94,14 +90,14 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
                     CoinViewModel.deductCoins(coinViewModel);
                 }
             } else {
-                ((O1.H_2) (ExoPlayer) stateHolder2.getValue()).i0(false);
-                ((H1.i_2) (ExoPlayer) stateHolder2.getValue()).t();
+                ((O1.H_2) exoPlayer.getValue()).i0(false);
+                ((H1.i_2) exoPlayer.getValue()).t();
                 // Pausing keeps the countdown position: a STARTED timer is cancelled and marked
                 // PAUSED, and countDownTimer is cleared in any state.
                 if (((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled) {
                     CountdownController timerController = coinViewModel.countdown;
-                    if ((TimerState) timerController.state == TimerState.STARTED) {
-                        CountDownTimer countDownTimer = (SplashCountdownTimer) timerController.countDownTimer;
+                    if (timerController.state == TimerState.STARTED) {
+                        CountDownTimer countDownTimer = timerController.countDownTimer;
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
                         }
@@ -113,8 +109,8 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
         } else if (((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled) {
             // Same countdown pause as the isPaused branch, used when playback is not requested.
             CountdownController timerController = coinViewModel.countdown;
-            if ((TimerState) timerController.state == TimerState.STARTED) {
-                CountDownTimer countDownTimer = (SplashCountdownTimer) timerController.countDownTimer;
+            if (timerController.state == TimerState.STARTED) {
+                CountDownTimer countDownTimer = timerController.countDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }

@@ -27,18 +27,18 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
 
     public final int changed;
 
-    public PlayerContentLambda(ExoPlayer exoPlayer, playback.PlayerState playerState, List list,
+    public PlayerContentLambda(ExoPlayer player, playback.PlayerState playerState, List primaryItems,
 
-    List list2, String str, float f, kotlin.jvm.functions.Function0 function0, int i) {
+    List secondaryItems, String label, float scale, kotlin.jvm.functions.Function0 callback, int changed) {
         super(2);
-        this.player = exoPlayer;
+        this.player = player;
         this.playerState = playerState;
-        this.primaryItems = list;
-        this.secondaryItems = list2;
-        this.label = str;
-        this.scale = f;
-        this.callback = function0;
-        this.changed = i;
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
+        this.label = label;
+        this.scale = scale;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     /**
@@ -51,10 +51,8 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         // Bit 0 is always set on the captured flags before they are passed on, whatever the stored
         // value.
-        int i = ComposerUtils.updateChangedFlags(this.changed | 1);
-        float f = this.scale;
-        kotlin.jvm.functions.Function0 function0 = this.callback;
-        RewardPlayerContent.show(this.player, this.playerState, this.primaryItems, this.secondaryItems, this.label, f, function0, composer, i);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        RewardPlayerContent.show(this.player, this.playerState, this.primaryItems, this.secondaryItems, this.label, this.scale, this.callback, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,10 @@ import Z4.b0_2;
 
 import android.net.Uri;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
 import app.player.screen.ControlsComposables;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * The meaning of state depends on variant. Variants 0 and 1 read it as a Boolean, and the default
@@ -67,7 +64,6 @@ public final class PlayerControlsContent extends V6.l_2 implements U6.e_2 {
                 String userSelectedUrl = (String) second;
                 V6.k_2.f(ignoredUrl, "<anonymous parameter 0>");
                 V6.k_2.f(userSelectedUrl, "userSelectedUrl");
-                int defaultValue = H1.I.g;
                 H1.x_2 clippingBuilder = new H1.x_2();
                 H1.A_2 drmBuilder = new H1.A_2();
                 List streamKeys = Collections.emptyList();
@@ -77,13 +73,12 @@ public final class PlayerControlsContent extends V6.l_2 implements U6.e_2 {
                 Uri uri = Uri.parse(userSelectedUrl);
                 // A configuration with a value in e must also have an id in d. With a freshly
                 // built drmBuilder, neither is set here.
-                K1.a_2.k((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-                H1.B_2 noDrmConfig = null;
+                K1.a_2.k(drmBuilder.e == null || drmBuilder.d != null);
                 H1.E_2 localConfig;
                 if (uri != null) {
                     // A B_2 is built only when drmBuilder has an id. Otherwise localConfig carries
                     // null. The final argument is Long.MIN_VALUE + 1.
-                    localConfig = new H1.E_2(uri, null, (UUID) drmBuilder.d != null ? new H1.B_2(drmBuilder) : noDrmConfig,
+                    localConfig = new H1.E_2(uri, null, drmBuilder.d != null ? new H1.B_2(drmBuilder) : null,
                             streamKeys, null, subtitles, null, -9223372036854775807L);
                 } else {
                     localConfig = null;
@@ -92,8 +87,8 @@ public final class PlayerControlsContent extends V6.l_2 implements U6.e_2 {
                 // called on it.
                 H1.I mediaItem = new H1.I("", new H1.z_2(clippingBuilder), localConfig, new H1.D_2(liveBuilder),
                         H1.L_2.H, requestMetadata);
-                ((H1.i_2) (ExoPlayer) state.getValue()).A(mediaItem);
-                ((O1.H_2) (ExoPlayer) state.getValue()).c0();
+                ((H1.i_2) state.getValue()).A(mediaItem);
+                ((O1.H_2) state.getValue()).c0();
                 return unit;
             }
         }

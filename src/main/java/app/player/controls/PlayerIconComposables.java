@@ -15,27 +15,12 @@ public abstract class PlayerIconComposables {
     public static final U.a_2 downloadComposable;
 
     static {
-        // Reading these constants forces PlayerIconLambda to initialize first, so no wrapper
-        // receives a null lambda.
-        PlayerIconLambda replay10Icon = PlayerIconLambda.replay10Icon;
-        replay10Composable = new U.a_2(458294948, false, replay10Icon);
-        
-        PlayerIconLambda forward10Icon = PlayerIconLambda.forward10Icon;
-        forward10Composable = new U.a_2(-1876355796, false, forward10Icon);
-        
-        PlayerIconLambda volumeUpIcon = PlayerIconLambda.volumeUpIcon;
-        volumeUpComposable = new U.a_2(-849861894, false, volumeUpIcon);
-        
-        PlayerIconLambda timerIcon = PlayerIconLambda.timerIcon;
-        timerComposable = new U.a_2(79298201, false, timerIcon);
-        
-        PlayerIconLambda hdIcon = PlayerIconLambda.hdIcon;
-        hdComposable = new U.a_2(1008458296, false, hdIcon);
-        
-        PlayerIconLambda fullscreenIcon = PlayerIconLambda.fullscreenIcon;
-        fullscreenComposable = new U.a_2(1937618391, false, fullscreenIcon);
-        
-        PlayerIconLambda downloadIcon = PlayerIconLambda.downloadIcon;
-        downloadComposable = new U.a_2(-1428188810, false, downloadIcon);
+        replay10Composable = new U.a_2(458294948, false, PlayerIconLambda.replay10Icon);
+        forward10Composable = new U.a_2(-1876355796, false, PlayerIconLambda.forward10Icon);
+        volumeUpComposable = new U.a_2(-849861894, false, PlayerIconLambda.volumeUpIcon);
+        timerComposable = new U.a_2(79298201, false, PlayerIconLambda.timerIcon);
+        hdComposable = new U.a_2(1008458296, false, PlayerIconLambda.hdIcon);
+        fullscreenComposable = new U.a_2(1937618391, false, PlayerIconLambda.fullscreenIcon);
+        downloadComposable = new U.a_2(-1428188810, false, PlayerIconLambda.downloadIcon);
     }
 }

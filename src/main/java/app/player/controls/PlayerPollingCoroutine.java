@@ -31,7 +31,7 @@ public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given continuation and runs its body
         // immediately.
-        PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
+        PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create(obj, (L6.d_2) obj2);
         H6.o_2 unit = H6.o_2.a;
         playerPollingCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,6 @@ public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         x7.d_2.Q(obj);
         Y_2 visible = this.visibleState;
         boolean shown = (Boolean) visible.getValue();

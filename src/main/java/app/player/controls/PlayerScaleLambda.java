@@ -20,13 +20,13 @@ public final class PlayerScaleLambda extends kotlin.jvm.internal.Lambda implemen
 
     public final ExoPlayer player;
 
-    public PlayerScaleLambda(ExoPlayer exoPlayer, float f, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public PlayerScaleLambda(ExoPlayer player, float scale, kotlin.jvm.functions.Function0 callback, int changed, int defaults) {
         super(2);
-        this.player = exoPlayer;
-        this.scale = f;
-        this.callback = function0;
-        this.changed = i;
-        this.defaults = i2;
+        this.player = player;
+        this.scale = scale;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,10 +35,8 @@ public final class PlayerScaleLambda extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         // Bit 0 is always set on the captured changed flags. The incoming int argument plays no
         // part.
-        int i = ComposerUtils.updateChangedFlags(this.changed | 1);
-        float f = this.scale;
-        kotlin.jvm.functions.Function0 function0 = this.callback;
-        PlayerUtils.applyScale(this.player, f, function0, composer, i, this.defaults);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        PlayerUtils.applyScale(this.player, this.scale, this.callback, composer, changedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PlayerStopCoroutine extends N6.j implements U6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PlayerStopCoroutine playerStopCoroutine = (PlayerStopCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
+        PlayerStopCoroutine playerStopCoroutine = (PlayerStopCoroutine) create(obj, (L6.d_2) obj2);
         H6.o_2 unit = H6.o_2.a;
         playerStopCoroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,6 @@ public final class PlayerStopCoroutine extends N6.j implements U6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         x7.d_2.Q(obj);
         if (!(Boolean) this.visibleState.getValue()) {
             ((Handler) this.handlerState.getValue()).removeCallbacksAndMessages(null);

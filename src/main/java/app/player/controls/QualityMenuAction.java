@@ -9,7 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.screen.ControlsComposables;
 
-import java.util.Collection;
+import com.talnotix.pocketmonster.R;
+
 import java.util.List;
 
 import device.report.RewardPlayerContent;
@@ -55,7 +56,7 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
         if (playbackState != 3) {
             // When the player is not ready, qualityItems is left as it was and may keep items from
             // an earlier call.
-            Toast.makeText(this.context, 2131820757, 0).show();
+            Toast.makeText(this.context, R.string.player_not_ready, Toast.LENGTH_SHORT).show();
         } else {
             List list = this.qualityItems;
             // The list is rebuilt from scratch on every ready call, so no duplicates carry over.
@@ -66,9 +67,8 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
             // Tracks whose formatLabel returns null are left out. If every label is null, the list
             // ends empty and the toast below shows.
             if (formats != null) {
-                Iterable iterable = (Iterable) tracks;
-                V6.k_2.f(iterable, "<this>");
-                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(iterable))) {
+                V6.k_2.f(tracks, "<this>");
+                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(tracks))) {
                     String label = RewardPlayerContent.formatLabel((String) this.labelState.getValue(), trackData.width,
                             trackData.height, formats);
                     if (label != null) {
@@ -82,18 +82,17 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
             // The plain height labels are used only when formats is null. For example, a 1920x1080
             // track appears as "1080".
             if (labelled == null) {
-                Iterable iterable = (Iterable) tracks;
-                V6.k_2.f(iterable, "<this>");
-                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(iterable))) {
+                V6.k_2.f(tracks, "<this>");
+                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(tracks))) {
                     list.add(new H6.i_2(String.valueOf(trackData.height), trackData.override));
                 }
             }
-            if (!((Collection) list).isEmpty()) {
+            if (!list.isEmpty()) {
                 PlaybackControlMode quality = PlaybackControlMode.QUALITY;
                 // Pressing again while QUALITY is open closes it to NONE.
                 this.modeState.setValue(this.modeState.getValue() == quality ? PlaybackControlMode.NONE : quality);
             } else {
-                Toast.makeText(this.context, "no other resolutions", 0).show();
+                Toast.makeText(this.context, "no other resolutions", Toast.LENGTH_SHORT).show();
             }
         }
         return unit;

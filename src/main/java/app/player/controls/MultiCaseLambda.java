@@ -133,10 +133,10 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
     public final int switchIndex;
     public final Object captured;
 
-    public MultiCaseLambda(int i, Object obj) {
+    public MultiCaseLambda(int switchIndex, Object captured) {
         super(1);
-        this.switchIndex = i;
-        this.captured = obj;
+        this.switchIndex = switchIndex;
+        this.captured = captured;
     }
 
     @Override
@@ -467,8 +467,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 HomepagePopupViewModel homepagePopupViewModel = (HomepagePopupViewModel) this.captured;
                 // true logs the download event and false the close event. The popup is hidden in
                 // both cases.
-                String str = booleanValue ? "homepage_popup_download_clicked" : "homepage_popup_close_clicked";
-                AnalyticsLogger.INSTANCE.logEvent(null, str);
+                String event = booleanValue ? "homepage_popup_download_clicked" : "homepage_popup_close_clicked";
+                AnalyticsLogger.INSTANCE.logEvent(null, event);
                 homepagePopupViewModel.popupVisible.setValue(Boolean.FALSE);
                 return unit;
             case 7:

@@ -53,20 +53,18 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                 	// The built vector lives in a static field, so every instance and call shares
                 	// it; only a call that finds it null pays for the construction.
                 	l0.f replay10IconVector = m6.a_2.a_3;
-	                int i = 1;
 	                
 	                if (replay10IconVector == null) {
 	                	// All path coordinates below lie between 0 and 24, inside the 24 by 24
 	                	// values passed here.
-	                	l0.e_2 imageVectorBuilderUn = new l0.e_2(
+	                	l0.e_2 imageVectorBuilder = new l0.e_2(
 	                		"Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F,
 	                		0L, 0,
 	                		false, 96
 	                	);
 	                	
-	                	int i2 = l0.G_2.a;
 	                	N_2 solidColor = new N_2(f0.s_2.b);
-	                	R0_2 pathBuilder = new R0_2(i);
+	                	R0_2 pathBuilder = new R0_2(1);
 	                	pathBuilder.f(11.99F, 5.0F);
 	                	pathBuilder.h(1.0F);
 	                	pathBuilder.e(-5.0F, 5.0F);
@@ -83,10 +81,10 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
 	                	// it back on its start.
 	                	pathNodes.add(new l0.p_2(16.41F, 5.0F, 11.99F, 5.0F));
 	                	pathBuilder.a();
-	                	l0.e_2.a(imageVectorBuilderUn, pathNodes, solidColor);
+	                	l0.e_2.a(imageVectorBuilder, pathNodes, solidColor);
 	                	
 	                	N_2 solidColor2 = new N_2(f0.s_2.b);
-	                	R0_2 pathBuilder2 = new R0_2(i);
+	                	R0_2 pathBuilder2 = new R0_2(1);
 	                	pathBuilder2.f(10.89F, 16.0F);
 	                	pathBuilder2.c(-0.85F);
 	                	pathBuilder2.i(-3.26F);
@@ -96,10 +94,10 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
 	                	pathBuilder2.c(0.09F);
 	                	pathBuilder2.h(16.0F);
 	                	pathBuilder2.a();
-	                	l0.e_2.a(imageVectorBuilderUn, pathBuilder2.a, solidColor2);
+	                	l0.e_2.a(imageVectorBuilder, pathBuilder2.a, solidColor2);
 	                	
 	                	N_2 solidColor3 = new N_2(f0.s_2.b);
-	                	R0_2 pathBuilder3 = new R0_2(i);
+	                	R0_2 pathBuilder3 = new R0_2(1);
 	                	// This path holds two closed outlines, the second starting at 14.32, 13.38
 	                	// after the first closes; both go in with one call.
 	                	pathBuilder3.f(15.17F, 14.24F);
@@ -142,11 +140,11 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
 	                	pathBuilder3.g(0.04F, -0.29F, 0.04F, -0.48F);
 	                	pathBuilder3.h(13.38F);
 	                	pathBuilder3.a();
-	                	l0.e_2.a(imageVectorBuilderUn, pathBuilder3.a, solidColor3);
+	                	l0.e_2.a(imageVectorBuilder, pathBuilder3.a, solidColor3);
 	                	
 	                	// b() is called only after all three paths are added, in the order
 	                	// written.
-	                	replay10IconVector = imageVectorBuilderUn.b();
+	                	replay10IconVector = imageVectorBuilder.b();
 	                	// Assigned only after the whole build succeeds; an exception before this
 	                	// point leaves the field null and a later call starts over.
 	                	m6.a_2.a_3 = replay10IconVector;
@@ -170,15 +168,13 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
             	} else {
                     // Shared static cache as in variant 0, held here in M4.f.c.
                     l0.f simpleIconVector = M4.f.c;
-                    int i = 1;
                     if (simpleIconVector == null) {
-                        l0.e_2 imageVectorBuilderUn = new l0.e_2(
+                        l0.e_2 imageVectorBuilder = new l0.e_2(
                         	"Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F,
                         	0L, 0, false, 96
                         );
-                        int i2 = l0.G_2.a;
                         N_2 solidColor = new N_2(f0.s_2.b);
-                        R0_2 pathBuilder = new R0_2(i);
+                        R0_2 pathBuilder = new R0_2(1);
                         pathBuilder.f(18.0F, 13.0F);
                         pathBuilder.b(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
                         pathBuilder.g(-6.0F, -2.69F, -6.0F, -6.0F);
@@ -193,7 +189,7 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         ArrayList pathNodeArrayList = pathBuilder.a;
                         pathNodeArrayList.add(new l0.l_2(18.0F));
                         pathBuilder.a();
-                        l0.e_2.a(imageVectorBuilderUn, pathNodeArrayList, solidColor);
+                        l0.e_2.a(imageVectorBuilder, pathNodeArrayList, solidColor);
                         N_2 solidColor2 = new N_2(f0.s_2.b);
                         // This second path is assembled as a plain node list with room for 32
                         // entries instead of through a builder, and ends with l0.j.c.
@@ -206,9 +202,9 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         arrayList.add(new l0.u_2(1.01F, -0.31F));
                         arrayList.add(new l0.u_2(0.0F, 3.26F));
                         arrayList.add(l0.j.c);
-                        l0.e_2.a(imageVectorBuilderUn, arrayList, solidColor2);
+                        l0.e_2.a(imageVectorBuilder, arrayList, solidColor2);
                         N_2 solidColor3 = new N_2(f0.s_2.b);
-                        R0_2 pathBuilder2 = new R0_2(i);
+                        R0_2 pathBuilder2 = new R0_2(1);
                         pathBuilder2.f(12.25F, 13.44F);
                         pathBuilder2.i(0.74F);
                         pathBuilder2.b(0.0F, 1.9F, 1.31F, 1.82F, 1.44F, 1.82F);
@@ -230,8 +226,8 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         // Ends at 14.29, 13.32, back at this outline's start.
                         pathNodeArrayList2.add(new l0.k_2(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F));
                         pathBuilder2.a();
-                        l0.e_2.a(imageVectorBuilderUn, pathNodeArrayList2, solidColor3);
-                        simpleIconVector = imageVectorBuilderUn.b();
+                        l0.e_2.a(imageVectorBuilder, pathNodeArrayList2, solidColor3);
+                        simpleIconVector = imageVectorBuilder.b();
                         M4.f.c = simpleIconVector;
                     }
                     H.j.b(
@@ -250,11 +246,10 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                     // no two variants share a vector.
                     l0.f simpleIconVector = x7.d_2.a;
                     if (simpleIconVector == null) {
-                        l0.e_2 imageVectorBuilderUn = new l0.e_2(
+                        l0.e_2 imageVectorBuilder = new l0.e_2(
                         	"Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f,
                         	0L, 0, false, 96
                         );
-                        int i = l0.G_2.a;
                         N_2 solidColor = new N_2(f0.s_2.b);
                         R0_2 pathBuilder = new R0_2(1);
                         // Three closed outlines in one builder, all passed in the single call
@@ -280,8 +275,8 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         pathBuilder.b(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                         pathBuilder.g(-2.99f, -7.86f, -7.0f, -8.77f);
                         pathBuilder.a();
-                        l0.e_2.a(imageVectorBuilderUn, pathBuilder.a, solidColor);
-                        simpleIconVector = imageVectorBuilderUn.b();
+                        l0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                        simpleIconVector = imageVectorBuilder.b();
                         x7.d_2.a = simpleIconVector;
                     }
                     H.j.b(
@@ -298,11 +293,10 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                 } else {
                     l0.f simpleIconVector = m0_2.a_3;
                     if (simpleIconVector == null) {
-                        l0.e_2 imageVectorBuilderUn = new l0.e_2(
+                        l0.e_2 imageVectorBuilder = new l0.e_2(
                         	"Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f,
                         	0L, 0, false, 96
                         );
-                        int i = l0.G_2.a;
                         N_2 solidColor = new N_2(f0.s_2.b);
                         // Room for 32 nodes is set up front; this short path ends with l0.j.c like
                         // the one in variant 1.
@@ -312,7 +306,7 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         arrayList.add(new l0.z_2(2.0f));
                         arrayList.add(new l0.t_2(-6.0f));
                         arrayList.add(l0.j.c);
-                        l0.e_2.a(imageVectorBuilderUn, arrayList, solidColor);
+                        l0.e_2.a(imageVectorBuilder, arrayList, solidColor);
                         N_2 solidColor2 = new N_2(f0.s_2.b);
                         R0_2 pathBuilder = new R0_2(1);
                         // This outline starts at 19.03, 7.39, and the node added near its end
@@ -338,8 +332,8 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         pathBuilder.c(2.0f);
                         pathBuilder.h(14.0f);
                         pathBuilder.a();
-                        l0.e_2.a(imageVectorBuilderUn, pathNodeArrayList, solidColor2);
-                        simpleIconVector = imageVectorBuilderUn.b();
+                        l0.e_2.a(imageVectorBuilder, pathNodeArrayList, solidColor2);
+                        simpleIconVector = imageVectorBuilder.b();
                         m0_2.a_3 = simpleIconVector;
                     }
                     H.j.b(
@@ -356,11 +350,10 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                 } else {
                     l0.f simpleIconVector = a.a_2.a;
                     if (simpleIconVector == null) {
-                        l0.e_2 imageVectorBuilderUn = new l0.e_2(
+                        l0.e_2 imageVectorBuilder = new l0.e_2(
                         	"Filled.Hd", 24.0f, 24.0f, 24.0f, 24.0f,
                         	0L, 0, false, 96
                         );
-                        int i = l0.G_2.a;
                         N_2 solidColor = new N_2(f0.s_2.b);
                         R0_2 pathBuilder = new R0_2(1);
                         // Four closed outlines share one builder and one color.
@@ -402,8 +395,8 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         pathBuilder.c(-2.0f);
                         pathBuilder.i(3.0f);
                         pathBuilder.a();
-                        l0.e_2.a(imageVectorBuilderUn, pathBuilder.a, solidColor);
-                        simpleIconVector = imageVectorBuilderUn.b();
+                        l0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                        simpleIconVector = imageVectorBuilder.b();
                         a.a_2.a = simpleIconVector;
                     }
                     H.j.b(
@@ -420,11 +413,10 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                 } else {
                     l0.f simpleIconVector = X6.a_2.a_3;
                     if (simpleIconVector == null) {
-                        l0.e_2 imageVectorBuilderUn = new l0.e_2(
+                        l0.e_2 imageVectorBuilder = new l0.e_2(
                         	"Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f,
                         	0L, 0, false, 96
                         );
-                        int i = l0.G_2.a;
                         N_2 solidColor = new N_2(f0.s_2.b);
                         R0_2 pathBuilder = new R0_2(1);
                         // Four corner outlines, each closed before the next starts.
@@ -460,8 +452,8 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                         pathBuilder.d(19.0f, 5.0f);
                         pathBuilder.c(-5.0f);
                         pathBuilder.a();
-                        l0.e_2.a(imageVectorBuilderUn, pathBuilder.a, solidColor);
-                        simpleIconVector = imageVectorBuilderUn.b();
+                        l0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                        simpleIconVector = imageVectorBuilder.b();
                         X6.a_2.a_3 = simpleIconVector;
                     }
                     H.j.b(
@@ -477,17 +469,15 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                     composer.P();
                 } else {
                 	l0.f simpleIconVector = K4.a_2.c;
-                	int i = 1;
                 	
                 	if (simpleIconVector == null) {
-                		l0.e_2 imageVectorBuilderUn = new l0.e_2(
+                		l0.e_2 imageVectorBuilder = new l0.e_2(
                 			"Filled.Download", 24.0f, 24.0f,
                 			24.0f, 24.0f, 0L, 0, false, 96
                 		);
                 		
-                		int j = l0.G_2.a;
                 		N_2 solidColor = new N_2(f0.s_2.b);
-                		R0_2 pathBuilder = new R0_2(i);
+                		R0_2 pathBuilder = new R0_2(1);
                 		pathBuilder.f(5.0f, 20.0f);
                 		pathBuilder.c(14.0f);
                 		pathBuilder.i(-2.0f);
@@ -506,8 +496,8 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
                 		pathBuilder.e(7.0f, 7.0f);
                 		pathBuilder.d(19.0f, 9.0f);
                 		pathBuilder.a();
-                		l0.e_2.a(imageVectorBuilderUn, pathNodes, solidColor);
-                		simpleIconVector = imageVectorBuilderUn.b();
+                		l0.e_2.a(imageVectorBuilder, pathNodes, solidColor);
+                		simpleIconVector = imageVectorBuilder.b();
                 		K4.a_2.c = simpleIconVector;
                 	}
                 	H.j.b(

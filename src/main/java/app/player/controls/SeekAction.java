@@ -18,16 +18,12 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
     public final Y_2 controlsVisible;
     public final Y_2 seekActive;
 
-    /**
-     * Arguments map to fields by position: mutableController becomes seekFeedback and visibleState
-     * becomes controlsVisible.
-     */
-    public SeekAction(ExoPlayer player, Y_2 mutableController, Y_2 visibleState, Y_2 seekActive, int direction) {
+    public SeekAction(ExoPlayer player, Y_2 seekFeedback, Y_2 controlsVisible, Y_2 seekActive, int direction) {
         super(0);
         this.direction = direction;
         this.player = player;
-        this.seekFeedback = mutableController;
-        this.controlsVisible = visibleState;
+        this.seekFeedback = seekFeedback;
+        this.controlsVisible = controlsVisible;
         this.seekActive = seekActive;
     }
 
@@ -54,7 +50,7 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
 	            int forwardTime = 10;
 	            long nextPos = ((O1.H_2)player).O();
 	            // From 25 000 ms this gives 35 000.
-	            long seekPos = nextPos + TimeUnit.SECONDS.toMillis((long) forwardTime);
+	            long seekPos = nextPos + TimeUnit.SECONDS.toMillis(forwardTime);
 	            ((H1.i_2)player).w(seekPos, 5);
 	            seekFeedback.setValue(PlaybackControlMode.NONE);
 	            ControlsComposables.updateModes(controlsVisible, seekActive, seekFeedback);

@@ -3,8 +3,8 @@ package app.player.controls;
 public final class SpeedData {
     public final float speed;
 
-    public SpeedData(float f) {
-        this.speed = f;
+    public SpeedData(float speed) {
+        this.speed = speed;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class TrackData {
     public final e0_2 override;
     public final int width;
 
-    public TrackData(int i, int i2, e0_2 trackOverride) {
-        this.width = i;
-        this.height = i2;
+    public TrackData(int width, int height, e0_2 trackOverride) {
+        this.width = width;
+        this.height = height;
         this.override = trackOverride;
     }
 

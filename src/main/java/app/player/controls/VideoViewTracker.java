@@ -9,7 +9,6 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.lifecycle.Q_2;
-import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,50 +21,50 @@ import app.player2.PlayerTracker;
 import app.rewards.VideoPauseViewModel;
 
 public final class VideoViewTracker implements M.F_2 {
-    public final VideoPauseViewModel exoPlayerLazy;
-    public final Q_2 playbackModel;
-    public final androidx.lifecycle.LifecycleObserver lifecycleOwner;
-    public final PlayerTracker lifecycleObserver;
+    public final VideoPauseViewModel videoPauseViewModel;
+    public final Q_2 lifecycle;
+    public final androidx.lifecycle.LifecycleObserver videoLifecycleObserver;
+    public final PlayerTracker playerTracker;
     public final Context context;
-    public final Y_2 playbackState;
+    public final Y_2 exoPlayer;
 
-    public VideoViewTracker(VideoPauseViewModel videoPauseViewModel, Q_2 lifecycle, VideoLifecycleObserver videoLifecycleObserver, PlayerTracker playerTracker, Context context, Y_2 stateHolder) {
-        this.exoPlayerLazy = videoPauseViewModel;
-        this.playbackModel = lifecycle;
-        this.lifecycleOwner = videoLifecycleObserver;
-        this.lifecycleObserver = playerTracker;
+    public VideoViewTracker(VideoPauseViewModel videoPauseViewModel, Q_2 lifecycle, VideoLifecycleObserver videoLifecycleObserver, PlayerTracker playerTracker, Context context, Y_2 exoPlayer) {
+        this.videoPauseViewModel = videoPauseViewModel;
+        this.lifecycle = lifecycle;
+        this.videoLifecycleObserver = videoLifecycleObserver;
+        this.playerTracker = playerTracker;
         this.context = context;
-        this.playbackState = stateHolder;
+        this.exoPlayer = exoPlayer;
     }
 
     @Override
     public final void a() {
-        VideoPauseViewModel videoPauseViewModel = this.exoPlayerLazy;
+        VideoPauseViewModel videoPauseViewModel = this.videoPauseViewModel;
         videoPauseViewModel.cancelTimers();
         PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
-        long j = playbackStats.endTime;
+        long visibleTime = playbackStats.endTime;
         // While paused and not loading, the span from startTime to now is not yet in endTime, so
         // it is added here.
         if (playbackStats.isPaused && !playbackStats.isLoading) {
-            j += SystemClock.elapsedRealtime() - playbackStats.startTime;
+            visibleTime += SystemClock.elapsedRealtime() - playbackStats.startTime;
         }
         // Nothing is logged for a total of zero or less.
-        if (j > 0) {
-            int iSeconds = (int) TimeUnit.MILLISECONDS.toSeconds(j);
+        if (visibleTime > 0) {
+            int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(visibleTime);
             // Bucketed by whole seconds: 850 ms logs lt_1, 4300 ms logs 4, and 12000 ms or more
             // logs gte_10.
-            String str = "video_view_visible_time_" + (iSeconds < 1 ? "lt_1" : iSeconds >= 10 ? "gte_10" : String.valueOf(iSeconds));
-            V6.k_2.f(str, "event");
-            AnalyticsLogger.INSTANCE.log(null, str);
+            String event = "video_view_visible_time_" + (seconds < 1 ? "lt_1" : seconds >= 10 ? "gte_10" : String.valueOf(seconds));
+            V6.k_2.f(event, "event");
+            AnalyticsLogger.INSTANCE.log(null, event);
         }
         // Stats are zeroed after logging so a later call cannot report the same time again.
         playbackStats.startTime = 0L;
         playbackStats.endTime = 0L;
         playbackStats.isPaused = false;
         playbackStats.isLoading = false;
-        this.playbackModel.n(this.lifecycleOwner);
-        ((O1.H_2) (ExoPlayer) this.playbackState.getValue()).d0();
-        PlayerTracker playerTracker = this.lifecycleObserver;
+        this.lifecycle.n(this.videoLifecycleObserver);
+        ((O1.H_2) this.exoPlayer.getValue()).d0();
+        PlayerTracker playerTracker = this.playerTracker;
         O1.H_2 player = (O1.H_2) playerTracker.player;
         player.s0();
         PlayerEventListener playerEventListener = playerTracker.eventListener;

@@ -26,10 +26,10 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
     public final int classId;
     public final Object target;
 
-    public WrappedTask(int i, Object obj) {
+    public WrappedTask(int classId, Object target) {
         super(0);
-        this.classId = i;
-        this.target = obj;
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                         Y.k_2 head = node.c;
                         // Throws IllegalStateException when the head node's R flag is false.
                         if (!head.R) {
-                            throw new IllegalStateException("visitChildren called on an unattached node".toString());
+                            throw new IllegalStateException("visitChildren called on an unattached node");
                         }
                         // Depth-first stack with initial capacity 16; the last element pushed is
                         // examined first.
@@ -193,17 +193,17 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 // both must hold removedCount entries.
                 if (removedCount > 0) {
                     Object[] content = removedNodes.c;
-                    int i1 = 0;
+                    int i = 0;
                     do {
-                        x0.D_2 layoutNode = (x0.D_2) content[i1];
-                        w0.g_2 local = (w0.g_2) removedLocals.c[i1];
+                        x0.D_2 layoutNode = (x0.D_2) content[i];
+                        w0.g_2 local = (w0.g_2) removedLocals.c[i];
                         Y.k_2 head = (Y.k_2) layoutNode.a0.f_2;
                         // Nodes whose R flag is false are skipped but still removed when the list
                         // is cleared.
                         if (head.R) {
                             w0.c_2.b(head, local, set);
                         }
-                    } while (++i1 < removedCount);
+                    } while (++i < removedCount);
                 }
                 // Both lists are cleared whether or not their entries were processed.
                 removedNodes.i();
@@ -235,12 +235,12 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 return H6.o_2.a;
             case 7: {
                 T0_2 compositionLocal = c0_2.f;
-                l0_2 lVar = (l0_2) this.target;
-                Q0.b_2 density = (Q0.b_2) x0.f.i(lVar, compositionLocal);
+                l0_2 node = (l0_2) this.target;
+                Q0.b_2 density = (Q0.b_2) x0.f.i(node, compositionLocal);
                 f1.b_2 wrapper = new f1.b_2(density);
                 v.t_2 tracker = new v.t_2(wrapper);
                 // The tracker is rebuilt from the current density local each time this case runs.
-                lVar.g0.a = tracker;
+                node.g0.a = tracker;
                 return H6.o_2.a;
             }
             case 8: {
@@ -254,17 +254,17 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 return H6.o_2.a;
             }
             case 9: {
-                x0.J_2 j_2 = (x0.J_2) this.target;
-                x0.L_2 layoutDelegate = j_2.l0;
+                x0.J_2 measureDelegate = (x0.J_2) this.target;
+                x0.L_2 layoutDelegate = measureDelegate.l0;
                 int index = 0;
                 layoutDelegate.k = 0;
                 O.d_2 children = layoutDelegate.a.t();
                 int count = children.g;
                 if (count > 0) {
                     Object[] content = children.c;
-                    int i1 = 0;
+                    int i = 0;
                     do {
-                        x0.J_2 childDelegate = ((x0.D_2) content[i1]).b0.r;
+                        x0.J_2 childDelegate = ((x0.D_2) content[i]).b0.r;
                         // The old t is kept in s and t is reset to the Integer.MAX_VALUE sentinel;
                         // a P of 2 becomes 3.
                         childDelegate.s = childDelegate.t;
@@ -273,29 +273,29 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                         if (childDelegate.P == 2) {
                             childDelegate.P = 3;
                         }
-                    } while (++i1 < count);
+                    } while (++i < count);
                 }
-                x0.L_2 layoutDelegate2 = j_2.l0;
+                x0.L_2 layoutDelegate2 = measureDelegate.l0;
                 O.d_2 children2 = layoutDelegate2.a.t();
                 int count2 = children2.g;
                 if (count2 > 0) {
                     Object[] content = children2.c;
-                    int i1 = 0;
+                    int i = 0;
                     do {
-                        ((x0.D_2) content[i1]).b0.r.Y.d = false;
-                    } while (++i1 < count2);
+                        ((x0.D_2) content[i]).b0.r.Y.d = false;
+                    } while (++i < count2);
                 }
                 // This must come after s is saved and Y.d cleared, since the loops below compare
                 // against those values.
-                j_2.j().a0().b();
+                measureDelegate.j().a0().b();
                 x0.D_2 layoutNode = layoutDelegate2.a;
                 O.d_2 children3 = layoutNode.t();
                 int count3 = children3.g;
                 if (count3 > 0) {
                     Object[] content = children3.c;
-                    int i1 = 0;
+                    int i = 0;
                     do {
-                        x0.D_2 child = (x0.D_2) content[i1];
+                        x0.D_2 child = (x0.D_2) content[i];
                         // A child whose r() no longer equals the saved s makes the parent call J
                         // and x; a child still at Integer.MAX_VALUE also has U called.
                         if (child.b0.r.s != child.r()) {
@@ -305,7 +305,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                                 child.b0.r.U();
                             }
                         }
-                    } while (++i1 < count3);
+                    } while (++i < count3);
                 }
                 O.d_2 children4 = layoutNode.t();
                 int count4 = children4.g;
@@ -325,10 +325,10 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 return H6.o_2.a;
             }
             default: {
-                a0_2 a0_2VarR = ((a0_2) this.target).T;
+                a0_2 wrapped = ((a0_2) this.target).T;
                 // Does nothing when T is null.
-                if (a0_2VarR != null) {
-                    a0_2VarR.A0();
+                if (wrapped != null) {
+                    wrapped.A0();
                 }
                 return H6.o_2.a;
             }

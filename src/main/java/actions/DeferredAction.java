@@ -28,7 +28,7 @@ public final class DeferredAction implements U6.a_2 {
                 String androidId = Settings.Secure.getString(((Context) this.target).getContentResolver(), Settings.Secure.ANDROID_ID);
                 return new ViewModelFactory(new VideoRepository(PlaybackMode.HOLLYWOOD, new DeviceInfo(androidId)));
             default:
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         RequestSenderCoroutine requestSenderCoroutine = (RequestSenderCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requestSenderCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
                     // With no service, peer info or id, nothing is sent and the loading flag is
                     // left as it was.
                     if (id == null) {
-                        return H6.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Loading is set before the call. CallbackStub clears it when the reply
                     // arrives.
@@ -73,6 +73,6 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
         } catch (Exception unused) {
             this.viewModel.setLoading(false);
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         RewardsUpdateCoroutine rewardsUpdateCoroutine = (RewardsUpdateCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rewardsUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
         } while (!stateFlow.h(value, RewardsState.copy((RewardsState) value, courtesy, rewarded, false, 9)));
         // The limit is applied only after the new counts are in the flow.
         coinViewModel.applyCoinLimit();
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

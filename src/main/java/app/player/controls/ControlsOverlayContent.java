@@ -53,6 +53,6 @@ public final class ControlsOverlayContent extends V6.l_2 implements U6.e_2 {
         U6.e_2 secondary = this.secondaryHandler;
         ControlsComposables.controlsOverlay(this.player, this.viewModel, this.action, this.tracks, this.trackSelector,
                 this.title, this.onEvent, primary, secondary, composer, updateChangedFlags, this.defaultFlags);
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
             H1.i_2 player = (H1.i_2) exoPlayer.getValue();
             ((O1.H_2) player).i0(true);
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class ModeSelectionCallback extends V6.l_2 implements U6.c_2 {
         switch (variant) {
             case 0:
                 V6.k_2.f(state, "it");
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V6.k_2.f(state, "it");
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V6.k_2.f(state, "it");
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class NoOpAction extends V6.l_2 implements U6.a_2 {
 
     @Override
     public final Object d() {
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -82,6 +82,6 @@ public final class PlayPauseAction extends V6.l_2 implements U6.a_2 {
                 break;
             }
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,6 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
             }
             timerController.countDownTimer = null;
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

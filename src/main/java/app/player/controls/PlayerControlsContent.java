@@ -29,7 +29,7 @@ public final class PlayerControlsContent extends V6.l_2 implements U6.e_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S0 state = this.state;
         switch (this.variant) {
             case 0: {

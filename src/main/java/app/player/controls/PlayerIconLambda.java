@@ -10,7 +10,7 @@ import device.report.m0_2;
 
 /**
  * One shared instance per variant; h picks its behaviour from variant, and every branch returns
- * the same unit value H6.o_2.a.
+ * the same unit value kotlin.Unit.INSTANCE.
  */
 public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
 
@@ -41,7 +41,7 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0-6 draw a lazily built, cached vector icon; the others take two Booleans and do nothing.
         switch (variant) {
             case 0 : {

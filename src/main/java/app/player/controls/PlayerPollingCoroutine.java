@@ -32,7 +32,7 @@ public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
         // Each call builds a fresh instance with the given continuation and runs its body
         // immediately.
         PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create(obj, (L6.d_2) obj2);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playerPollingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
         } else {
             ((Handler) handler.getValue()).removeCallbacksAndMessages(null);
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

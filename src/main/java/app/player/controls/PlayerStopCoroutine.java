@@ -30,7 +30,7 @@ public final class PlayerStopCoroutine extends N6.j implements U6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PlayerStopCoroutine playerStopCoroutine = (PlayerStopCoroutine) create(obj, (L6.d_2) obj2);
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playerStopCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PlayerStopCoroutine extends N6.j implements U6.e_2 {
             this.activeState.setValue(Boolean.FALSE);
             this.modeState.setValue(PlaybackControlMode.NONE);
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

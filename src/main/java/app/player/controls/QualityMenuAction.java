@@ -51,7 +51,7 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
         // a toast.
         ControlsComposables.updateModes(this.handlerState, this.visibleState, this.modeState);
         int playbackState = ((O1.H_2) this.player).V();
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // 3 is the ready playback state
         if (playbackState != 3) {
             // When the player is not ready, qualityItems is left as it was and may keep items from
@@ -63,7 +63,7 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
             list.clear();
             List tracks = this.tracks;
             List formats = this.formats;
-            H6.o_2 labelled;
+            kotlin.Unit labelled;
             // Tracks whose formatLabel returns null are left out. If every label is null, the list
             // ends empty and the toast below shows.
             if (formats != null) {

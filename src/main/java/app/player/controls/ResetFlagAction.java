@@ -27,6 +27,6 @@ public final class ResetFlagAction extends V6.l_2 implements U6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
 	            seekFeedback.setValue(PlaybackControlMode.NONE);
 	            ControlsComposables.updateModes(controlsVisible, seekActive, seekFeedback);
 		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_fr_10");
-		        return H6.o_2.a;
+		        return kotlin.Unit.INSTANCE;
 		    default :
 		    	// Skip Forward (+10s)
 	            int forwardTime = 10;
@@ -55,7 +55,7 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
 	            seekFeedback.setValue(PlaybackControlMode.NONE);
 	            ControlsComposables.updateModes(controlsVisible, seekActive, seekFeedback);
 		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_ff_10");
-		        return H6.o_2.a;
+		        return kotlin.Unit.INSTANCE;
     	}
     }
 }

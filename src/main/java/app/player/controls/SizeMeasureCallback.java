@@ -30,21 +30,21 @@ public final class SizeMeasureCallback extends V6.l_2 implements U6.c_2 {
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V6.k_2.f(coordinates, "coordinates");
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V6.k_2.f(coordinates, "coordinates");
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

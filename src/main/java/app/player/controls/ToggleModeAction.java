@@ -51,6 +51,6 @@ public final class ToggleModeAction extends V6.l_2 implements U6.a_2 {
                 break;
             }
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ public final class TrackLabelContent extends V6.l_2 implements U6.e_2 {
                 // is read as a Number but does not affect the call.
                 int updateChangedFlags = M.c_2.Z(this.changed | 1);
                 TrackSelectorComposables.trackLabel(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = M.c_2.Z(this.changed | 1);
                 TrackSelectorComposables.trackLabel(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

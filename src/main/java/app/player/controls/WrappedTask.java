@@ -56,7 +56,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                         x0.D_2.Q(root, false, 7);
                     }
                 }
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((w.w_2) this.target).Z.d();
@@ -228,11 +228,11 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 for (x0.c_2 compatNode : (HashSet<x0.c_2>) set) {
                     compatNode.q0();
                 }
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((VideoPauseViewModel) this.target).startTimers();
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 T0_2 compositionLocal = c0_2.f;
                 l0_2 node = (l0_2) this.target;
@@ -241,7 +241,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 v.t_2 tracker = new v.t_2(wrapper);
                 // The tracker is rebuilt from the current density local each time this case runs.
                 node.g0.a = tracker;
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x0.L_2 layoutDelegate = ((x0.D_2) this.target).b0;
@@ -251,7 +251,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 if (lookaheadDelegate != null) {
                     lookaheadDelegate.X = true;
                 }
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x0.J_2 measureDelegate = (x0.J_2) this.target;
@@ -317,12 +317,12 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                         alignmentLines.e = alignmentLines.d;
                     } while (++index < count4);
                 }
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x0.L_2 layoutDelegate = (x0.L_2) this.target;
                 layoutDelegate.a().c(layoutDelegate.t);
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0_2 wrapped = ((a0_2) this.target).T;
@@ -330,7 +330,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 if (wrapped != null) {
                     wrapped.A0();
                 }
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -79,14 +79,14 @@ public final class ControlsComposables {
         ComposerUtils.launchedEffect(((M.g0_2) visible).flow, composer, new PlayerStopCoroutine(visible, active, mode, handler, null));
         ComposerUtils.restartable(List.of(((M.g0_2) scale).flow), composer, c -> {
             RewardPlayerContent.show(player, null, qualityItems, languages, (String) label.getValue(), (Float) scale.getValue(), (kotlin.jvm.functions.Function0) new ResetFlagAction(visible, 1), c, 0);
-            return H6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ComposerUtils.restartable(List.of(((M.g0_2) visible).flow), composer, controls -> {
-            if (!(Boolean) visible.getValue()) return H6.o_2.a;
+            if (!(Boolean) visible.getValue()) return kotlin.Unit.INSTANCE;
             Texts.text(title, controls);
             ComposerUtils.restartable(List.of(((M.g0_2) playing).flow), controls, c -> {
                 Buttons.button(new PlayPauseAction(player, onEvent, mode, handler, visible, 0), new PlayerControlsContent(playing, 0), c);
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             Buttons.button(new SeekAction(player, mode, handler, visible, 0), PlayerIconComposables.replay10Composable, controls);
             Buttons.button(new SeekAction(player, mode, handler, visible, 1), PlayerIconComposables.forward10Composable, controls);
@@ -97,7 +97,7 @@ public final class ControlsComposables {
             Buttons.button((U6.a_2) () -> {
                 scale.setValue((Float) scale.getValue() == 1f ? ZOOM_SCALE : 1f);
                 updateModes(handler, visible, mode);
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, PlayerIconComposables.fullscreenComposable, controls);
             ComposerUtils.restartable(List.of(((M.g0_2) mode).flow), controls, c -> {
                 PlaybackControlMode open = (PlaybackControlMode) mode.getValue();
@@ -130,9 +130,9 @@ public final class ControlsComposables {
                         choice(Math.round(volume * 100) + "%", () -> ((H1.i_2) player).setVolume(volume), mode, c);
                     }
                 }
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return H6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -143,7 +143,7 @@ public final class ControlsComposables {
             return new ResetFlagAction(mode, 0).d();
         }, (U6.e_2) (inner, flags) -> {
             Texts.text(word, (M.q_2) inner);
-            return H6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -11,7 +11,7 @@ public class TrackSelectorComposables {
             H6.i_2 pair = (H6.i_2) item;
             material.Buttons.button((U6.a_2) () -> onSelect.h(pair.first, pair.second), (U6.e_2) (inner, flags) -> {
                 material.Texts.text((String) pair.first, (M.q_2) inner);
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
     }

@@ -2,5 +2,5 @@
 package w;
 
 public class w_2 {
-    public U6.a_2 Z;
+    public kotlin.jvm.functions.Function0 Z;
 }

@@ -12,7 +12,7 @@ import app.rewards.ViewModelFactory;
  * An action on its target, chosen by kind: 21 is MyApplication's deferred start-up step, 22 the
  * view-model factory of the player activity (its target context), whose videos come from the server.
  */
-public final class DeferredAction implements U6.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class DeferredAction implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 22:
                 String androidId = Settings.Secure.getString(((Context) this.target).getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -72,7 +72,7 @@ object FutureUtils {
         }
         ComposerUtils.launchedEffect(outOfCoins.flow, composer) { if (outOfCoins.value == true) showCoinDialog() else coinDialog.dismiss() }
         // The controls, for the video's data once it is in; pressing play while out of coins shows the dialog again.
-        val onEvent = U6.c_2 { VideoScreenLambda(ModeSelectionCallback.NO_OP_FIRST, showCoinDialog, outOfCoins, 17).invoke(it) }
+        val onEvent: (Any?) -> Any? = { VideoScreenLambda(ModeSelectionCallback.NO_OP_FIRST, showCoinDialog, outOfCoins, 17).invoke(it) }
         val onPlaying = PlaybackPauseHandler(PlayerIconLambda.booleanActionFirst, activity, coinViewModel, outOfCoins, playerState,
             M.c_2.P(false), null, viewModel, M.c_2.P(null))
         ComposerUtils.restartable(listOf(viewModel.videoData.flow), composer) { controls ->

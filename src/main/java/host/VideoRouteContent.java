@@ -11,7 +11,7 @@ import app.player.ui.ComposableRoute;
 import app.rewards.PeerVideoInfo;
 import app.rewards.VideoPauseViewModel;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
@@ -19,7 +19,7 @@ import navigation.BackStackEntry;
 
 import runtime.Composer;
 
-public final class VideoRouteContent extends ContinuationImpl implements Function4 {
+public final class VideoRouteContent extends Lambda implements Function4 {
     public final navigation.NavController navController;
     public final int kind;
     public final rewards.RewardsController rewardsController;

@@ -9,7 +9,7 @@ import app.rewards.CoinDialogViewModel;
 import app.ui.OpenUrlCoroutine;
 import app.ui.ShareTextCoroutine;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class HomeContent extends ContinuationImpl implements Function4 {
+public final class HomeContent extends Lambda implements Function4 {
     public final navigation.NavController navController;
     public final CoinDialogViewModel coinDialogViewModel;
     public final rewards.RewardsController rewardsController;

@@ -15,7 +15,7 @@ import app.ui.RequestPermissionsTask;
 import app.ui.StateSetterLambda;
 import app.video.VideoComposeUtils;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 import runtime.State;
 
-public final class ScreenContent extends ContinuationImpl implements Function4 {
+public final class ScreenContent extends Lambda implements Function4 {
     public static final long SPLASH_SECONDS = 3;
 
     public final navigation.NavController navController;

@@ -5,11 +5,11 @@ import android.view.ViewParent;
 
 import com.talnotix.pocketmonster.R;
 
-import U6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import V6.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewFinder extends l_2 implements c_2 {
+public final class ViewFinder extends Lambda implements Function1 {
     // 0: returns the parent view, otherwise the tagged object
     public final int descriptorCount;
     public static final ViewFinder parentFinder = new ViewFinder(1, 0);
@@ -21,7 +21,7 @@ public final class ViewFinder extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         View view;
         // Any kind other than 0 takes the tag branch, not only 1.
         switch (this.descriptorCount) {

@@ -71,10 +71,10 @@ public class AndroidxInternalsTest {
         child.setTag(R.id.view_tag, owner);
         parent.setTag(R.id.view_tag, "not an owner");
 
-        assertSame(parent, ViewFinder.parentFinder.c(child));
-        assertNull(ViewFinder.parentFinder.c(parent));
-        assertSame(owner, ViewFinder.tagFinder.c(child));
-        assertNull(ViewFinder.tagFinder.c(parent));
+        assertSame(parent, ViewFinder.parentFinder.invoke(child));
+        assertNull(ViewFinder.parentFinder.invoke(parent));
+        assertSame(owner, ViewFinder.tagFinder.invoke(child));
+        assertNull(ViewFinder.tagFinder.invoke(parent));
     }
 
     @Test

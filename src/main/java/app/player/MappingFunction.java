@@ -3,14 +3,14 @@ package app.player;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shared mapper: kind 0 ignores its input and yields Unit; any other kind needs a list whose first
  * two elements are Numbers and builds a PositionState from them.
  */
-public final class MappingFunction extends ContinuationImpl implements Function1 {
+public final class MappingFunction extends Lambda implements Function1 {
     public final int kind;
     public static final MappingFunction unitInstance = new MappingFunction(1, 0);
     public static final MappingFunction pairInstance = new MappingFunction(1, 1);

@@ -68,7 +68,7 @@ import image.ErrorState;
 import image.LoadingState;
 import image.PainterState;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.KotlinIntrinsics;
 import internal.ObjectRef;
 
@@ -159,7 +159,7 @@ import java.util.concurrent.CancellationException;
  * receiver, state and extra hold depends on that selector, so every constructor must pair fields
  * with the branch that reads them.
  */
-public final class VideoScreenLambda extends ContinuationImpl implements Function1 {
+public final class VideoScreenLambda extends Lambda implements Function1 {
     public final int selector;
     public final Object extra;
     public final Object receiver;

@@ -9,7 +9,7 @@ import app.service.VideoServiceProxy;
  * Sends the peer video id to the remote request service. A CallbackStub carries the answer back
  * into the view model.
  */
-public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
+public final class RequestSenderCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoPauseViewModel viewModel;
 
     public RequestSenderCoroutine(VideoPauseViewModel videoPauseViewModel, L6.d_2 continuation) {
@@ -23,7 +23,7 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RequestSenderCoroutine requestSenderCoroutine = (RequestSenderCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requestSenderCoroutine.invokeSuspend(unit);

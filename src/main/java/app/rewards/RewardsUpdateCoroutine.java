@@ -6,7 +6,7 @@ import i7.Y_2;
  * Writes the courtesy and rewarded counts into the shared rewards flow, then reapplies the coin
  * limit.
  */
-public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
+public final class RewardsUpdateCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V6.u_2 courtesyRef;
     public final V6.u_2 rewardedRef;
     public final CoinViewModel viewModel;
@@ -24,7 +24,7 @@ public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RewardsUpdateCoroutine rewardsUpdateCoroutine = (RewardsUpdateCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rewardsUpdateCoroutine.invokeSuspend(unit);

@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.rewards.OnDeviceVideoData;
 
@@ -17,7 +17,7 @@ import app.video.VideoComposeUtils;
 /**
  * One class for two composables. $id decides which one is drawn and what $item holds.
  */
-public final class ActionLambda extends ContinuationImpl implements Function2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int $id;
     public final Object $item;
     public final boolean $isSelected;

@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.video.VideoComposeUtils;
 
@@ -16,7 +16,7 @@ import app.video.VideoComposeUtils;
  * Re-renders VideoItemCard with the values captured at creation. The card is redrawn from these
  * values, not from current state.
  */
-public final class ContentLambda extends ContinuationImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $url;

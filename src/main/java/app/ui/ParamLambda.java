@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -16,7 +16,7 @@ import app.video.VideoComposeUtils;
 /**
  * Draws SectionTitle with the message, text style and two colors captured at creation.
  */
-public final class ParamLambda extends ContinuationImpl implements Function2 {
+public final class ParamLambda extends Lambda implements Function2 {
     public final String $message;
     public final TextStyle $icon;
     public final long $color;

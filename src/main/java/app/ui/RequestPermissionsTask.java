@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 
@@ -16,7 +16,7 @@ import contract.PermissionType;
  * $id picks what to launch. Ids 0 and 1 send the same DEFAULT request. Any other id requests video
  * read permissions.
  */
-public final class RequestPermissionsTask extends ContinuationImpl implements Function0 {
+public final class RequestPermissionsTask extends Lambda implements Function0 {
     public final int $id;
     public final PermissionLauncher $writePermissionLauncher;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import app.video.VideoComposeUtils;
 /**
  * Draws VideoListHeader, which takes only the flags.
  */
-public final class SingleArgLambda extends ContinuationImpl implements Function2 {
+public final class SingleArgLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public SingleArgLambda(int i) {

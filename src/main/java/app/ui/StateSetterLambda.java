@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.KotlinIntrinsics;
 
 import app.ads.AdShowStatus;
@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Callback that writes into one state. $id decides how the argument is read.
  */
-public final class StateSetterLambda extends ContinuationImpl implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int $id;
     public final MutableState $state;
 

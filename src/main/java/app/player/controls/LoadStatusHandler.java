@@ -20,7 +20,7 @@ import states.PlayerStates;
 import app.rewards.CoinViewModel;
 import app.rewards.RewardsState;
 
-public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
+public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Y_2 exoPlayer;
     public final boolean fullAds;
     public final CoinViewModel coinViewModel;
@@ -38,7 +38,7 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LoadStatus loadStatus = (LoadStatus) obj;
         V6.k_2.f(loadStatus, "loadStatus");
         CoinViewModel coinViewModel = this.coinViewModel;

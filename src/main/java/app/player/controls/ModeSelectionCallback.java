@@ -4,7 +4,7 @@ package app.player.controls;
  * The three shared instances accept a PlayPauseState and do nothing else. Any other argument type
  * fails the cast.
  */
-public final class ModeSelectionCallback extends V6.l_2 implements U6.c_2 {
+public final class ModeSelectionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ModeSelectionCallback NO_OP_FIRST = new ModeSelectionCallback(1, 0);
     public static final ModeSelectionCallback NO_OP_SECOND = new ModeSelectionCallback(1, 1);
@@ -18,7 +18,7 @@ public final class ModeSelectionCallback extends V6.l_2 implements U6.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         PlayPauseState state = (PlayPauseState) obj;
         switch (variant) {

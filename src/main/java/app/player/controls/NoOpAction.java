@@ -1,14 +1,14 @@
 package app.player.controls;
 
 /**
- * NO_OP is a shared zero-arity instance whose d() has no side effects.
+ * NO_OP is a shared zero-arity instance whose invoke() has no side effects.
  */
-public final class NoOpAction extends V6.l_2 implements U6.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction NO_OP = new NoOpAction(0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

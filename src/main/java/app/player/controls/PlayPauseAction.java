@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.screen.ControlsComposables;
 
 /**
- * Runs one of three actions chosen by variant. Variants 0 and 1 need target to be a U6.c_2 and the
+ * Runs one of three actions chosen by variant. Variants 0 and 1 need target to be a kotlin.jvm.functions.Function1 and the
  * default variant needs an e0_2; any other type fails with a ClassCastException.
  */
-public final class PlayPauseAction extends V6.l_2 implements U6.a_2 {
+public final class PlayPauseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final ExoPlayer player;
@@ -31,12 +31,12 @@ public final class PlayPauseAction extends V6.l_2 implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 H1.i_2 basePlayer = (H1.i_2) this.player;
                 boolean playing = basePlayer.s();
-                U6.c_2 onPlayPause = (U6.c_2) this.target;
+                kotlin.jvm.functions.Function1 onPlayPause = (kotlin.jvm.functions.Function1) this.target;
                 PlayPauseState state;
                 // The reported state names the action just taken: PAUSE when playback was running,
                 // PLAY when it was not.
@@ -47,7 +47,7 @@ public final class PlayPauseAction extends V6.l_2 implements U6.a_2 {
                     ((O1.H_2) basePlayer).i0(true);
                     state = PlayPauseState.PLAY;
                 }
-                onPlayPause.c(state);
+                onPlayPause.invoke(state);
                 // Only variant 0 clears firstState before updateModes. It also passes firstState
                 // last, while variant 1 passes it first.
                 this.firstState.setValue(PlaybackControlMode.NONE);
@@ -57,7 +57,7 @@ public final class PlayPauseAction extends V6.l_2 implements U6.a_2 {
             case 1: {
                 H1.i_2 basePlayer = (H1.i_2) this.player;
                 boolean playing = basePlayer.s();
-                U6.c_2 onPlayPause = (U6.c_2) this.target;
+                kotlin.jvm.functions.Function1 onPlayPause = (kotlin.jvm.functions.Function1) this.target;
                 PlayPauseState state;
                 if (playing) {
                     basePlayer.t();
@@ -66,7 +66,7 @@ public final class PlayPauseAction extends V6.l_2 implements U6.a_2 {
                     ((O1.H_2) basePlayer).i0(true);
                     state = PlayPauseState.PLAY;
                 }
-                onPlayPause.c(state);
+                onPlayPause.invoke(state);
                 ControlsComposables.updateModes(this.firstState, this.secondState, this.thirdState);
                 break;
             }

@@ -19,8 +19,8 @@ import app.rewards.CoinViewModel;
 import app.rewards.RewardsState;
 import app.rewards.VideoPauseViewModel;
 
-public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
-    public final U6.e_2 listener;
+public final class PlaybackPauseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 listener;
     public final Activity activity;
     public final CoinViewModel coinViewModel;
     public final Y_2 isPaused;
@@ -30,7 +30,7 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
     public final VideoPauseViewModel videoPauseViewModel;
     public final Y_2 playbackState;
 
-    public PlaybackPauseHandler(U6.e_2 listener, Activity activity, CoinViewModel coinViewModel, Y_2 isPaused, Y_2 exoPlayer, Y_2 isLoading, f7.y_2 coroutineScope, VideoPauseViewModel videoPauseViewModel, Y_2 playbackState) {
+    public PlaybackPauseHandler(kotlin.jvm.functions.Function2 listener, Activity activity, CoinViewModel coinViewModel, Y_2 isPaused, Y_2 exoPlayer, Y_2 isLoading, f7.y_2 coroutineScope, VideoPauseViewModel videoPauseViewModel, Y_2 playbackState) {
         super(2);
         this.listener = listener;
         this.activity = activity;
@@ -44,7 +44,7 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean playWhenReady = (Boolean) obj;
         Boolean isLoading = (Boolean) obj2;
         S0 isPaused = this.isPaused;
@@ -55,7 +55,7 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
             ((H1.i_2) exoPlayer.getValue()).t();
             playWhenReady = false;
         }
-        this.listener.h(playWhenReady, isLoading);
+        this.listener.invoke(playWhenReady, isLoading);
         this.isLoading.setValue(isLoading);
         CoinViewModel coinViewModel = this.coinViewModel;
         if (playWhenReady) {

@@ -22,13 +22,13 @@ import java.util.List;
  */
 public final class PlaybackStateListener implements V_2 {
 
-    public final U6.e_2 onPlayingChanged;
+    public final kotlin.jvm.functions.Function2 onPlayingChanged;
     public final Y_2 readyState;
     public final Y_2 playingState;
     public final e0_2 positionState;
     public final ExoPlayer player;
 
-    public PlaybackStateListener(U6.e_2 onPlayingChanged, Y_2 readyState, Y_2 playingState, e0_2 positionState,
+    public PlaybackStateListener(kotlin.jvm.functions.Function2 onPlayingChanged, Y_2 readyState, Y_2 playingState, e0_2 positionState,
             ExoPlayer player) {
         this.onPlayingChanged = onPlayingChanged;
         this.readyState = readyState;
@@ -97,7 +97,7 @@ public final class PlaybackStateListener implements V_2 {
     public final void O(boolean playing) {
         // The callback runs before playingState is updated, so it gets the new playing value while
         // playingState still holds the old one.
-        this.onPlayingChanged.h(Boolean.valueOf(playing), this.readyState.getValue());
+        this.onPlayingChanged.invoke(Boolean.valueOf(playing), this.readyState.getValue());
         this.playingState.setValue(Boolean.valueOf(playing));
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * The meaning of state depends on variant. Variants 0 and 1 read it as a Boolean, and the default
  * variant reads it as an ExoPlayer.
  */
-public final class PlayerControlsContent extends V6.l_2 implements U6.e_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Y_2 state;
@@ -28,7 +28,7 @@ public final class PlayerControlsContent extends V6.l_2 implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S0 state = this.state;
         switch (this.variant) {

@@ -12,7 +12,7 @@ import device.report.m0_2;
  * One shared instance per variant; h picks its behaviour from variant, and every branch returns
  * the same unit value kotlin.Unit.INSTANCE.
  */
-public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
+public final class PlayerIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Each constant fixes arity 2 and a distinct variant; variants 0 to 6 draw icons and 7 to 9
@@ -40,7 +40,7 @@ public final class PlayerIconLambda extends V6.l_2 implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0-6 draw a lazily built, cached vector icon; the others take two Booleans and do nothing.
         switch (variant) {

@@ -9,7 +9,7 @@ import app.player.screen.ControlsComposables;
 /**
  * Runs once per launch and never suspends.
  */
-public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
+public final class PlayerPollingCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Y_2 visibleState;
     public final Y_2 handlerState;
@@ -28,7 +28,7 @@ public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given continuation and runs its body
         // immediately.
         PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create(obj, (L6.d_2) obj2);

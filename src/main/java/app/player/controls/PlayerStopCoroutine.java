@@ -7,7 +7,7 @@ import android.os.Handler;
 /**
  * Acts only while the controls are hidden. A visible state leaves everything unchanged.
  */
-public final class PlayerStopCoroutine extends N6.j implements U6.e_2 {
+public final class PlayerStopCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Y_2 visibleState;
     public final Y_2 activeState;
@@ -28,7 +28,7 @@ public final class PlayerStopCoroutine extends N6.j implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PlayerStopCoroutine playerStopCoroutine = (PlayerStopCoroutine) create(obj, (L6.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playerStopCoroutine.invokeSuspend(unit);

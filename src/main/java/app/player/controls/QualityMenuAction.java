@@ -19,7 +19,7 @@ import device.report.RewardPlayerContent;
  * Builds the quality choices from the collected tracks and toggles the QUALITY mode, but only when
  * the player reports ready.
  */
-public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
+public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ExoPlayer player;
     public final Context context;
@@ -46,7 +46,7 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // updateModes runs before the readiness check, so it also runs on the path that only shows
         // a toast.
         ControlsComposables.updateModes(this.handlerState, this.visibleState, this.modeState);

@@ -6,7 +6,7 @@ import M.Y_2;
  * Variant 0 stores a PlaybackControlMode and every other variant stores Boolean.TRUE, so state
  * must hold the matching type.
  */
-public final class ResetFlagAction extends V6.l_2 implements U6.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final Y_2 state;
@@ -18,7 +18,7 @@ public final class ResetFlagAction extends V6.l_2 implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(PlaybackControlMode.NONE);

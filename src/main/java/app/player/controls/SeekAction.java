@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * direction 0 steps back and any other value steps forward, each by 10 seconds.
  */
-public final class SeekAction extends V6.l_2 implements U6.a_2 {
+public final class SeekAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	
     public final int direction;
     public final ExoPlayer player;
@@ -28,7 +28,7 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
     	switch (direction) {
     		case 0 :
     			// Skip Backward (-10s)

@@ -5,7 +5,7 @@ import M.Y_2;
 /**
  * All three variants run the same code. The variant only tells instances apart.
  */
-public final class SizeMeasureCallback extends V6.l_2 implements U6.c_2 {
+public final class SizeMeasureCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final Q0.b_2 density;
@@ -19,7 +19,7 @@ public final class SizeMeasureCallback extends V6.l_2 implements U6.c_2 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int variant = this.variant;
         v0.o_2 coordinates = (v0.o_2) object;
         switch (variant) {

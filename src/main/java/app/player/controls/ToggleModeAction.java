@@ -9,7 +9,7 @@ import app.usage.AnalyticsLogger;
  * Variant 0 toggles VOLUME and every other variant toggles SPEED. Choosing the other mode switches
  * straight to it, and choosing the same one returns to NONE.
  */
-public final class ToggleModeAction extends V6.l_2 implements U6.a_2 {
+public final class ToggleModeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final Y_2 modeState;
@@ -25,7 +25,7 @@ public final class ToggleModeAction extends V6.l_2 implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 Object current = this.modeState.getValue();

@@ -7,15 +7,15 @@ import java.util.List;
 /**
  * Both variants make the same call. The variant only tells instances apart.
  */
-public final class TrackLabelContent extends V6.l_2 implements U6.e_2 {
+public final class TrackLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final List items;
     public final String selected;
-    public final U6.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final int changed;
 
-    public TrackLabelContent(List items, String selected, U6.e_2 onSelect, int changed, int variant) {
+    public TrackLabelContent(List items, String selected, kotlin.jvm.functions.Function2 onSelect, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;
@@ -25,7 +25,7 @@ public final class TrackLabelContent extends V6.l_2 implements U6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         M.q_2 composer = (M.q_2) obj;
         ((Number) obj2).intValue();

@@ -18,10 +18,10 @@ import x0.a0_2;
 import y0.c0_2;
 
 /**
- * The body run by d() is picked by classId; 0 to 10 each have a case and any other value runs the
+ * The body run by invoke() is picked by classId; 0 to 10 each have a case and any other value runs the
  * default. target must match the type that case casts to, or ClassCastException is thrown.
  */
-public final class WrappedTask extends V6.l_2 implements U6.a_2 {
+public final class WrappedTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the bodies below runs.
     public final int classId;
     public final Object target;
@@ -33,7 +33,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // True only when f() returns exactly 0.
@@ -59,7 +59,7 @@ public final class WrappedTask extends V6.l_2 implements U6.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((w.w_2) this.target).Z.d();
+                ((w.w_2) this.target).Z.invoke();
                 return Boolean.TRUE;
             }
             case 4: {

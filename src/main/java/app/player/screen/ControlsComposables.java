@@ -57,8 +57,8 @@ public final class ControlsComposables {
      * primary) and its tracks (TrackSelectionListener); the title, the controls and the open popup are composed while the
      * controls are visible. languages are the video's; a chosen quality or language plays its URL through secondary.
      */
-    public static void controlsOverlay(ExoPlayer player, CoinViewModel coinViewModel, U6.a_2 action, List languages, d2.p_2 trackSelector,
-            String title, U6.c_2 onEvent, U6.e_2 primary, U6.e_2 secondary, M.q_2 composer, int changed, int defaults) {
+    public static void controlsOverlay(ExoPlayer player, CoinViewModel coinViewModel, kotlin.jvm.functions.Function0 action, List languages, d2.p_2 trackSelector,
+            String title, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 primary, kotlin.jvm.functions.Function2 secondary, M.q_2 composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Y_2 visible = M.c_2.P(Boolean.TRUE);
         Y_2 mode = M.c_2.P(PlaybackControlMode.NONE);
@@ -94,7 +94,7 @@ public final class ControlsComposables {
             Buttons.button(new ToggleModeAction(mode, handler, visible, 1), PlayerIconComposables.timerComposable, controls);
             Buttons.button(new QualityMenuAction(player, context, qualityItems, languages, mode, handler, visible, tracks, label),
                     PlayerIconComposables.hdComposable, controls);
-            Buttons.button((U6.a_2) () -> {
+            Buttons.button((kotlin.jvm.functions.Function0) () -> {
                 scale.setValue((Float) scale.getValue() == 1f ? ZOOM_SCALE : 1f);
                 updateModes(handler, visible, mode);
                 return kotlin.Unit.INSTANCE;
@@ -102,23 +102,23 @@ public final class ControlsComposables {
             ComposerUtils.restartable(List.of(((M.g0_2) mode).flow), controls, c -> {
                 PlaybackControlMode open = (PlaybackControlMode) mode.getValue();
                 if (open == PlaybackControlMode.QUALITY) {
-                    TrackSelectorComposables.trackLabel(qualityItems, (String) label.getValue(), (U6.e_2) (quality, override) -> {
+                    TrackSelectorComposables.trackLabel(qualityItems, (String) label.getValue(), (kotlin.jvm.functions.Function2) (quality, override) -> {
                         for (VideoLanguagePlayUrl language : (List<VideoLanguagePlayUrl>) languages) {
                             if (!language.getLanguage().equals(label.getValue())) continue;
                             for (VideoResolution resolution : language.getResolutions()) {
-                                if (resolution.getLabel().equals(quality)) secondary.h(quality, resolution.getUrl());
+                                if (resolution.getLabel().equals(quality)) secondary.invoke(quality, resolution.getUrl());
                             }
                         }
-                        return new ResetFlagAction(mode, 0).d();
+                        return new ResetFlagAction(mode, 0).invoke();
                     }, c, 0);
                     List languageItems = new ArrayList();
                     for (VideoLanguagePlayUrl language : (List<VideoLanguagePlayUrl>) languages) {
                         languageItems.add(new H6.i_2(language.getLanguage(), language.getPlayUrl()));
                     }
-                    TrackSelectorComposables.trackLabel(languageItems, (String) label.getValue(), (U6.e_2) (language, url) -> {
+                    TrackSelectorComposables.trackLabel(languageItems, (String) label.getValue(), (kotlin.jvm.functions.Function2) (language, url) -> {
                         label.setValue(language);
-                        secondary.h(language, url);
-                        return new ResetFlagAction(mode, 0).d();
+                        secondary.invoke(language, url);
+                        return new ResetFlagAction(mode, 0).invoke();
                     }, c, 0);
                 } else if (open == PlaybackControlMode.SPEED) {
                     for (float speed : SPEEDS) {
@@ -138,10 +138,10 @@ public final class ControlsComposables {
 
     /** A popup's choice: a button with its word that applies it and closes the popup. */
     private static void choice(String word, Runnable apply, Y_2 mode, M.q_2 composer) {
-        Buttons.button((U6.a_2) () -> {
+        Buttons.button((kotlin.jvm.functions.Function0) () -> {
             apply.run();
-            return new ResetFlagAction(mode, 0).d();
-        }, (U6.e_2) (inner, flags) -> {
+            return new ResetFlagAction(mode, 0).invoke();
+        }, (kotlin.jvm.functions.Function2) (inner, flags) -> {
             Texts.text(word, (M.q_2) inner);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import text.StringFormatter;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorConstants;
 
@@ -16,7 +16,7 @@ import systembars.BarController;
  * Adapter run as a no-argument function: it takes no arguments itself, and kind picks which color
  * call is made on the controller.
  */
-public final class ActionLambda extends ContinuationImpl implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
 
     public final int kind;
 

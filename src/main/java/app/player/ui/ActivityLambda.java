@@ -6,7 +6,7 @@ import runnables.IndexedRunnable;
 
 import tasks.IndexedTask;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.KotlinIntrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
  * Lazy factory for activity-scoped objects; kind picks which one, and only kind 3 returns Unit
  * rather than an object.
  */
-public final class ActivityLambda extends ContinuationImpl implements Function0 {
+public final class ActivityLambda extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import navigation.BackStackEntry;
 import navigation.NavigationController;
 
 import jvm.KotlinIntrinsics;
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
@@ -22,7 +22,7 @@ import device.report.RewardPlayerContent;
  * Navigation route whose content uses only the captured controller, view model and flags; the
  * scope and entry are only null-checked.
  */
-public final class ComposableRoute extends ContinuationImpl implements Function4 {
+public final class ComposableRoute extends Lambda implements Function4 {
 
     public final int changedFlags;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeWrapper;
 
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.UC;
  * Three nested levels keyed by kind: kind 2 wraps kind 1 in the theme, kind 1 puts kind 0 on a
  * surface, and kind 0 renders the track selector.
  */
-public final class ComposeContentLambda extends ContinuationImpl implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import futures.FutureUtils;
 
@@ -30,7 +30,7 @@ import systembars.BarControllers;
  * Same three levels as ComposeContentLambda, but kind 0 renders content for the captured string
  * and view model instead of the track selector.
  */
-public final class ComposeSourceLambda extends ContinuationImpl implements Function2 {
+public final class ComposeSourceLambda extends Lambda implements Function2 {
 
     public final int kind;
 

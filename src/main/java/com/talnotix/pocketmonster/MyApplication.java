@@ -63,7 +63,7 @@ public final class MyApplication extends Application {
         // Runs now if initialization is done, otherwise queues it
         DeferredAction runnable = new DeferredAction(21, this);
         if (!InitQueue.ready) InitQueue.pending.add(runnable);
-        else runnable.d();
+        else runnable.invoke();
 
         // The factory is created only while it is still null, so a repeated onCreate in the same
         // process keeps the existing one.

@@ -69,7 +69,7 @@ import image.LoadingState;
 import image.PainterState;
 
 import kotlin.jvm.internal.Lambda;
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import lambdas.ComposableLambda;
@@ -321,10 +321,10 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
             // error rather than a miss. Every other node is decided by the extra predicate.
             case 7:
                 FocusNode focusNode = (FocusNode) obj;
-                if (KotlinIntrinsics.areEqual(focusNode, (FocusNode) this.receiver)) {
+                if (Intrinsics.areEqual(focusNode, (FocusNode) this.receiver)) {
                     return Boolean.FALSE;
                 }
-                if (KotlinIntrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) this.state).d)) {
+                if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) this.state).d)) {
                     throw new IllegalStateException("Focus search landed at the root.".toString());
                 }
                 return ((Boolean) ((Function1) this.extra).invoke(focusNode)).booleanValue();
@@ -426,7 +426,7 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
             // The listener is added straight to the player's listener list. The returned object
             // keeps both the player and the listener, so disposal can reach them.
             case 14:
-                KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 List itemList = (List) this.receiver;
                 TrackSelectionListener trackSelectionListener = new TrackSelectionListener((PlaybackHandler) this.extra, itemList);
                 ExoPlayer exoPlayer = (ExoPlayer) this.state;
@@ -437,7 +437,7 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
             // The observer is added on the owner's lifecycle. The returned effect holds that
             // lifecycle, the observer, the player and the extra state.
             case 15:
-                KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ExoPlayer lifecyclePlayer = (ExoPlayer) this.state;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(2, lifecyclePlayer);
                 Q_2 playerLifecycle = (Q_2) ((LifecycleOwner) this.receiver).getLifecycle();
@@ -448,7 +448,7 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
             // that state are not applied here. -1 is MATCH_PARENT for both width and height.
             case 16:
                 Context context = (Context) obj;
-                KotlinIntrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ContextThemeWrapper wrapper = new ContextThemeWrapper((Context) this.receiver, 2131886276);
                 PlayerView playerView = new PlayerView(wrapper);
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -461,7 +461,7 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
             // flag holds true.
             case 17:
                 PlayPauseState playPauseState = (PlayPauseState) obj;
-                KotlinIntrinsics.checkNotNullParameter(playPauseState, "userTriggeredControl");
+                Intrinsics.checkNotNullParameter(playPauseState, "userTriggeredControl");
                 ((Function1) this.receiver).invoke(playPauseState);
                 if (((Boolean) ((MutableState) this.extra).getValue()).booleanValue()) {
                     ((Function0) this.state).invoke();
@@ -471,7 +471,7 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
             // video.id, and home and video share one rewards controller.
             case 18:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                KotlinIntrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavController navController = (NavController) this.receiver;
                 ScreenContent introContent = new ScreenContent(navController, 0);
                 VideoComposeUtils.addRoute(navGraphBuilder, "intro", new ComposableLambda(1407447097, true, introContent));
@@ -506,13 +506,13 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ActivityLifecycleObserver visibilityObserver = new ActivityLifecycleObserver((Activity) this.state, 1, (MutableState) this.extra);
                 Q_2 activityLifecycle = (Q_2) ((LifecycleOwner) this.receiver).getLifecycle();
                 activityLifecycle.addObserver(visibilityObserver);
                 return new LifecycleObserverRemover(activityLifecycle, visibilityObserver, 2);
             case 21:
-                KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ActivityLifecycleObserver navigationObserver = new ActivityLifecycleObserver((Activity) this.state, 2, (NavController) this.extra);
                 Q_2 navigationLifecycle = (Q_2) ((LifecycleOwner) this.receiver).getLifecycle();
                 navigationLifecycle.addObserver(navigationObserver);

@@ -37,7 +37,7 @@ public final class AdvertisingIdFetcher extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         String id = "";
         CoroutineSingletons resultState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        x7.d_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             String advertisingId = k4.b_2.a(appContext).a;
             // A null id also leaves the result empty.

@@ -55,8 +55,8 @@ public final class CallbackStub extends Binder implements IInterface {
                     String message = parcel.readString();
                     String json = parcel.readString();
                     String url = parcel.readString();
-                    V6.k_2.f(message, "msg");
-                    V6.k_2.f(json, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "data");
                     VideoData videoData = new Gson().fromJson(json, VideoData.class);
                     VideoPauseViewModel videoPauseViewModel = (VideoPauseViewModel) this.callback;
                     // All three values are published before loading is cleared.

@@ -22,7 +22,7 @@ public final class CoinDialogViewModel extends androidx.lifecycle.a_2 {
 
     public CoinDialogViewModel(Application application) {
         super();
-        V6.k_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         this.searchText = M.c_2.O("", T_2.q);
         // Both flows start at null. Each second field exposes the same flow object as the first.
         Y_2 dialog = K_2.b(null);

@@ -40,7 +40,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
      */
     public CoinViewModel(Application application) {
         super();
-        V6.k_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         CountdownController controller = new CountdownController();
         controller.viewModel = this;
         // The countdown starts in NONE with -1 remaining, meaning not running.

@@ -31,7 +31,7 @@ public final class OnDeviceVideoData {
             String name = this.name;
             String otherName = onDeviceVideoData.name;
             if (name != null ? name.equals(otherName) : otherName == null) {
-                return this.modifiedMs == onDeviceVideoData.modifiedMs && V6.k_2.a(this.videoUri, onDeviceVideoData.videoUri);
+                return this.modifiedMs == onDeviceVideoData.modifiedMs && kotlin.jvm.internal.Intrinsics.areEqual(this.videoUri, onDeviceVideoData.videoUri);
             }
             return false;
         }

@@ -4,10 +4,10 @@ public final class PeerVideoInfo {
     public final String id;
 
     /**
-     * The id is passed to V6.k_2.f before it is stored.
+     * The id is passed to Intrinsics.checkNotNullParameter before it is stored.
      */
     public PeerVideoInfo(String id) {
-        V6.k_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -16,7 +16,7 @@ public final class PeerVideoInfo {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PeerVideoInfo) && V6.k_2.a(this.id, ((PeerVideoInfo) obj).id);
+        return (obj instanceof PeerVideoInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((PeerVideoInfo) obj).id);
     }
 
     @Override

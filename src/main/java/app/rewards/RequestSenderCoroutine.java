@@ -32,8 +32,7 @@ public final class RequestSenderCoroutine extends N6.j implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
-        x7.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A failure ends loading, and the coroutine still completes with Unit.
         try {
             VideoPauseViewModel videoPauseViewModel = this.viewModel;

@@ -33,8 +33,7 @@ public final class RewardsUpdateCoroutine extends N6.j implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
-        x7.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoinViewModel coinViewModel = this.viewModel;
         Y_2 stateFlow = coinViewModel.rewards;
         // Counts are read from the refs when the body runs, not when the coroutine was created.

@@ -22,19 +22,19 @@ public final class ViewModelFactory implements Z_2 {
         // VideoPauseViewModel returns an OnDeviceViewModel.
         if (cls.isAssignableFrom(OnDeviceViewModel.class)) {
             VideoRepository videoRepository = this.repository;
-            V6.k_2.f(videoRepository, "repository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoRepository, "repository");
             return new OnDeviceViewModel(videoRepository);
         } else if (cls.isAssignableFrom(HollywoodViewModel.class)) {
             VideoRepository videoRepository2 = this.repository;
-            V6.k_2.f(videoRepository2, "repository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoRepository2, "repository");
             return new HollywoodViewModel(videoRepository2);
         } else if (cls.isAssignableFrom(PeerViewModel.class)) {
             VideoRepository videoRepository3 = this.repository;
-            V6.k_2.f(videoRepository3, "repository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoRepository3, "repository");
             return new PeerViewModel(videoRepository3);
         } else if (cls.isAssignableFrom(MixedViewModel.class)) {
             VideoRepository videoRepository4 = this.repository;
-            V6.k_2.f(videoRepository4, "repository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoRepository4, "repository");
             return new MixedViewModel(videoRepository4);
         } else {
             // Any class that is unrelated to all four view models is rejected.

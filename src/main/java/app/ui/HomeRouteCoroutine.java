@@ -17,7 +17,7 @@ import app.player2.NoOpNavBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import player.PlayerUtils;
+import kotlin.ResultKt;
 
 /**
  * Navigates to "home" once the ready state is true.
@@ -44,7 +44,7 @@ public final class HomeRouteCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the state once per run. If it is false, nothing happens. The value must be a
         // non-null Boolean.
         if (((Boolean) this.$readyState.getValue()).booleanValue()) {

@@ -18,7 +18,7 @@ import android.app.Activity;
 import kotlinx.coroutines.CoroutineScope;
 import scope.CoroutineScopeKt;
 
-import player.PlayerUtils;
+import kotlin.ResultKt;
 
 /**
  * Starts the real work in LaunchBodyCoroutine and returns at once.
@@ -53,7 +53,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The body is launched in the captured $scope, so its lifetime follows that scope, not
         // this coroutine. This coroutine does not wait for the body to finish. The loading and
         // failure states are handed on for the body to update.

@@ -19,9 +19,9 @@ import app.rewards.CoinDialogViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import player.PlayerUtils;
+import kotlin.ResultKt;
 
 /**
  * Opens the URL from state with a VIEW intent, then clears the view model's pending URL event.
@@ -51,10 +51,10 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.$urlState.getValue();
         Context context = this.$context;
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null URL opens nothing but still clears the event.
         if (str != null) {
             try {

@@ -18,9 +18,9 @@ import app.rewards.CoinDialogViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import player.PlayerUtils;
+import kotlin.ResultKt;
 
 /**
  * Sends the text from state through a system chooser, then clears the view model's pending share
@@ -51,7 +51,7 @@ public final class ShareTextCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // A null text is not checked here; the intent is still sent with it.
@@ -59,9 +59,9 @@ public final class ShareTextCoroutine extends SuspendLambda implements Function2
         intent.setType("text/plain");
         Intent intentCreateChooser = Intent.createChooser(intent, "Share via");
         // The chooser must be non-null before it can be started.
-        KotlinIntrinsics.checkNotNull(intentCreateChooser);
+        Intrinsics.checkNotNull(intentCreateChooser);
         Context context = this.$context;
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             context.startActivity(intentCreateChooser);
         } catch (Exception unused) {

@@ -8,7 +8,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdShowStatus;
 
@@ -40,7 +40,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 0:
                 // For id 0 the argument must be a map whose values are Booleans.
                 Map map = (Map) obj;
-                KotlinIntrinsics.checkNotNullParameter(map, "resultMap");
+                Intrinsics.checkNotNullParameter(map, "resultMap");
                 // An empty result map gives false, just as if every permission were denied.
                 boolean z = !map.isEmpty();
                 boolean z2 = false;
@@ -58,7 +58,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return unit;
             case 1:
                 AdShowStatus adStatus = (AdShowStatus) obj;
-                KotlinIntrinsics.checkNotNullParameter(adStatus, "showAdStatus");
+                Intrinsics.checkNotNullParameter(adStatus, "showAdStatus");
                 // Only SHOWED counts; every other status stores false.
                 mutableState.setValue(Boolean.valueOf(adStatus == AdShowStatus.SHOWED));
                 return unit;

@@ -30,11 +30,11 @@ public final class CoinDialogOkListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int i) {
         CoinViewModel coinViewModel = this.coinViewModel;
-        V6.k_2.f(coinViewModel, "$rewardViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coinViewModel, "$rewardViewModel");
         Y_2 isPaused = this.isPaused;
-        V6.k_2.f(isPaused, "$isPaused$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isPaused, "$isPaused$delegate");
         Y_2 exoPlayer = this.exoPlayer;
-        V6.k_2.f(exoPlayer, "$exoPlayer$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer$delegate");
         i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
         if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
             // Retries until h returns true, copying from the freshly read value each time.

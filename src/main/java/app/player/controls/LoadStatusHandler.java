@@ -40,7 +40,7 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadStatus loadStatus = (LoadStatus) obj;
-        V6.k_2.f(loadStatus, "loadStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStatus, "loadStatus");
         CoinViewModel coinViewModel = this.coinViewModel;
         i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
         if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
@@ -110,7 +110,7 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                     Placement placementName = Placement.COIN_REWARD;
                     MultiCaseLambda callback = new MultiCaseLambda(1, coinViewModel);
-                    V6.k_2.f(placementName, "placement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementName, "placement");
                     AdManager controller = AdManager.controller.getValue();
                     // Launched on k7.n_2.a for the COIN_REWARD placement; the outcome goes to a
                     // MultiCaseLambda(1) bound to coinViewModel.

@@ -23,13 +23,13 @@ public final class ModeSelectionCallback extends kotlin.jvm.internal.Lambda impl
         PlayPauseState state = (PlayPauseState) obj;
         switch (variant) {
             case 0:
-                V6.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                V6.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 return kotlin.Unit.INSTANCE;
             default:
-                V6.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -84,7 +84,7 @@ import graphicslayer.GraphicsLayer;
 import helpers.PlayerUtils;
 import helpers.ScaleUtils;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.AlignmentLine;
@@ -147,7 +147,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
         switch (this.switchIndex) {
             case 0:
                 AdShowStatus adShowStatus = (AdShowStatus) obj;
-                KotlinIntrinsics.checkNotNullParameter(adShowStatus, "showStatus");
+                Intrinsics.checkNotNullParameter(adShowStatus, "showStatus");
                 // Statuses other than DISMISSED are ignored.
                 if (adShowStatus == AdShowStatus.DISMISSED) {
                     AdPauseHelper.onAdDismissed((VideoPauseViewModel) this.captured);
@@ -155,7 +155,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 1:
                 AdShowStatus adShowStatus2 = (AdShowStatus) obj;
-                KotlinIntrinsics.checkNotNullParameter(adShowStatus2, "showStatus");
+                Intrinsics.checkNotNullParameter(adShowStatus2, "showStatus");
                 if (adShowStatus2 == AdShowStatus.REWARD_GRANTED) {
                     CoinViewModel coinViewModel = (CoinViewModel) this.captured;
                     MutableStateFlow rewardsState = coinViewModel.rewardsFlow;
@@ -276,7 +276,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                                 borderNode.borderCache = new BorderCache();
                             }
                             BorderCache pathCache = borderNode.borderCache;
-                            KotlinIntrinsics.checkNotNull(pathCache);
+                            Intrinsics.checkNotNull(pathCache);
                             Path borderPath = pathCache.borderPath;
                             if (borderPath == null) {
                                 borderPath = Brush.newPath();
@@ -292,7 +292,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             // 21.
                             long bitmapSize = ScaleUtils.intSizeOf((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
                             BorderCache bitmapCache = borderNode.borderCache;
-                            KotlinIntrinsics.checkNotNull(bitmapCache);
+                            Intrinsics.checkNotNull(bitmapCache);
                             ImageBitmap imageBitmap = bitmapCache.imageBitmap;
                             DrawCanvas bitmapCanvas = bitmapCache.canvas;
                             ImageConfig currentConfig;
@@ -412,7 +412,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                                 borderNode.borderCache = new BorderCache();
                             }
                             BorderCache pathCache = borderNode.borderCache;
-                            KotlinIntrinsics.checkNotNull(pathCache);
+                            Intrinsics.checkNotNull(pathCache);
                             Path borderPath = pathCache.borderPath;
                             if (borderPath == null) {
                                 borderPath = Brush.newPath();
@@ -500,8 +500,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     // Walks outward through wrappedBy until the captured owner's inner coordinator
                     // is reached. A null link before that throws.
                     while (true) {
-                        KotlinIntrinsics.checkNotNull(coordinator);
-                        if (KotlinIntrinsics.areEqual(coordinator, alignmentLines.owner.getInnerCoordinator())) {
+                        Intrinsics.checkNotNull(coordinator);
+                        if (Intrinsics.areEqual(coordinator, alignmentLines.owner.getInnerCoordinator())) {
                             return unit;
                         }
                         for (AlignmentLine alignmentLine : (Set<AlignmentLine>) alignmentLines.getLinesMap(coordinator).keySet()) {
@@ -540,7 +540,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             default:
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
                 // Each run adds a new observer. The returned remover holds the lifecycle and that
                 // observer.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver();

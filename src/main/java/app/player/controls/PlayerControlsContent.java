@@ -62,8 +62,8 @@ public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda impl
                 // Only the second string is used. The first is checked and then dropped.
                 String ignoredUrl = (String) first;
                 String userSelectedUrl = (String) second;
-                V6.k_2.f(ignoredUrl, "<anonymous parameter 0>");
-                V6.k_2.f(userSelectedUrl, "userSelectedUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignoredUrl, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSelectedUrl, "userSelectedUrl");
                 H1.x_2 clippingBuilder = new H1.x_2();
                 H1.A_2 drmBuilder = new H1.A_2();
                 List streamKeys = Collections.emptyList();

@@ -39,7 +39,7 @@ public final class PlayerPollingCoroutine extends N6.j implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x7.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Y_2 visible = this.visibleState;
         boolean shown = (Boolean) visible.getValue();
         Y_2 handler = this.handlerState;

@@ -37,7 +37,7 @@ public final class PlayerStopCoroutine extends N6.j implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x7.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!(Boolean) this.visibleState.getValue()) {
             ((Handler) this.handlerState.getValue()).removeCallbacksAndMessages(null);
             this.activeState.setValue(Boolean.FALSE);

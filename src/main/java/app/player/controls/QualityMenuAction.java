@@ -67,7 +67,7 @@ public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implemen
             // Tracks whose formatLabel returns null are left out. If every label is null, the list
             // ends empty and the toast below shows.
             if (formats != null) {
-                V6.k_2.f(tracks, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
                 for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(tracks))) {
                     String label = RewardPlayerContent.formatLabel((String) this.labelState.getValue(), trackData.width,
                             trackData.height, formats);
@@ -82,7 +82,7 @@ public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implemen
             // The plain height labels are used only when formats is null. For example, a 1920x1080
             // track appears as "1080".
             if (labelled == null) {
-                V6.k_2.f(tracks, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
                 for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(tracks))) {
                     list.add(new H6.i_2(String.valueOf(trackData.height), trackData.override));
                 }

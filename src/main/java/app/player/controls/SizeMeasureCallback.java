@@ -24,7 +24,7 @@ public final class SizeMeasureCallback extends kotlin.jvm.internal.Lambda implem
         v0.o_2 coordinates = (v0.o_2) object;
         switch (variant) {
             case 0: {
-                V6.k_2.f(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The x of coordinates.e(0L) is converted through density.b0 before it is stored.
                 // Nothing of y is kept.
                 float x = e0.c_2.d(coordinates.e(0L));
@@ -33,14 +33,14 @@ public final class SizeMeasureCallback extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                V6.k_2.f(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                V6.k_2.f(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));

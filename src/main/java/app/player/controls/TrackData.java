@@ -25,7 +25,7 @@ public final class TrackData {
         if (this.width != trackData.width || this.height != trackData.height) {
             return false;
         }
-        return V6.k_2.a(this.override, trackData.override);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.override, trackData.override);
     }
 
     @Override

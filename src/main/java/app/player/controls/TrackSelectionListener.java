@@ -63,12 +63,12 @@ public final class TrackSelectionListener implements V_2 {
                 if (videoRenderer != null) {
                     int videoRendererIndex = videoRenderer;
                     j0_2 trackGroups = mappedTrackInfo.c[videoRendererIndex];
-                    V6.k_2.e(trackGroups, "getTrackGroups(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackGroups, "getTrackGroups(...)");
                     for (int groupIndex = 0; groupIndex < trackGroups.a; groupIndex++) {
                         d0_2 trackGroup = trackGroups.a(groupIndex);
                         for (int trackIndex = 0; trackIndex < trackGroup.a; trackIndex++) {
                             H1.u_2 format = trackGroup.d[trackIndex];
-                            V6.k_2.e(format, "getFormat(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                             int width = format.t;
                             // Formats whose width or height is not positive are skipped, so
                             // formats with unknown size never become choices.

@@ -54,7 +54,7 @@ public final class VideoViewTracker implements M.F_2 {
             // Bucketed by whole seconds: 850 ms logs lt_1, 4300 ms logs 4, and 12000 ms or more
             // logs gte_10.
             String event = "video_view_visible_time_" + (seconds < 1 ? "lt_1" : seconds >= 10 ? "gte_10" : String.valueOf(seconds));
-            V6.k_2.f(event, "event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
             AnalyticsLogger.INSTANCE.log(null, event);
         }
         // Stats are zeroed after logging so a later call cannot report the same time again.
@@ -71,7 +71,7 @@ public final class VideoViewTracker implements M.F_2 {
         player.W.q.e(playerEventListener);
         player.e0(playerTracker.stateListener);
         Context context = this.context;
-        V6.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         f7.z_2.r(f7.z_2.a(f7.H_2.b), null, 0, new PlaybackSyncTask(context, playerTracker), 3);
     }
 }

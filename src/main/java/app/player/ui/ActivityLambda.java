@@ -7,7 +7,7 @@ import runnables.IndexedRunnable;
 import tasks.IndexedTask;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -63,7 +63,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread the lifecycle registration is posted to the main looper
                     // rather than done here.
-                    if (!KotlinIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new IndexedTask(componentActivity, 13, backDispatcher));
                     } else {
                         BackObserver observer = new BackObserver(backDispatcher, 0, componentActivity);

@@ -9,7 +9,7 @@ import runtime.Composer;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -46,8 +46,8 @@ public final class ComposableRoute extends Lambda implements Function4 {
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         // These checks throw when the scope or back stack entry is null, before anything is
         // rendered.
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$composable");
-        KotlinIntrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only bits 4–6 of the captured flags are passed on, plus bit 3. Example: flags 127 gives

@@ -11,7 +11,7 @@ import media.MeasurementOwner;
 import runtime.ReadableState;
 import runtime.WritableState;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import connections.VideoInfoConnection;
 
@@ -55,9 +55,9 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0:
                 VideoPauseViewModel woodPlayerViewModel = videoPauseViewModel;
-                KotlinIntrinsics.checkNotNullParameter(woodPlayerViewModel, "$woodPlayerViewModel");
+                Intrinsics.checkNotNullParameter(woodPlayerViewModel, "$woodPlayerViewModel");
                 VideoInfoConnection requestVideoInfoConnection = (VideoInfoConnection) first;
-                KotlinIntrinsics.checkNotNullParameter(requestVideoInfoConnection, "$requestVideoInfoConnection");
+                Intrinsics.checkNotNullParameter(requestVideoInfoConnection, "$requestVideoInfoConnection");
                 // ON_STOP drops the cached video info and unbinds only if this connection was
                 // recorded as bound.
                 if (event == Lifecycle.Event.ON_STOP) {
@@ -90,11 +90,11 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter(videoPauseViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoPauseViewModel, "$viewModel");
                 WritableState isPaused$delegate = (WritableState) first;
-                KotlinIntrinsics.checkNotNullParameter(isPaused$delegate, "$isPaused$delegate");
+                Intrinsics.checkNotNullParameter(isPaused$delegate, "$isPaused$delegate");
                 ReadableState exoPlayer$delegate = (WritableState) second;
-                KotlinIntrinsics.checkNotNullParameter(exoPlayer$delegate, "$exoPlayer$delegate");
+                Intrinsics.checkNotNullParameter(exoPlayer$delegate, "$exoPlayer$delegate");
                 // Lifecycle.Event ordinals: 2 is ON_RESUME, 3 is ON_PAUSE, 4 is ON_STOP; every
                 // other event returns without touching isPaused.
                 int ordinal = event.ordinal();

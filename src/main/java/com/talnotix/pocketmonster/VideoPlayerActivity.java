@@ -84,7 +84,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
         PeerVideoInfo currentPeerInfo = viewModel.peerInfo;
         // When no video is set yet, the comparison is against null and never matches a non-empty
         // id, so loading starts.
-        boolean isSameVideo = V6.k_2.a(id, currentPeerInfo != null ? currentPeerInfo.id : null);
+        boolean isSameVideo = kotlin.jvm.internal.Intrinsics.areEqual(id, currentPeerInfo != null ? currentPeerInfo.id : null);
         // A repeated id leaves the current video and its loading state untouched.
         if (!isSameVideo) {
             viewModel.peerInfo = newPeerInfo;

@@ -37,10 +37,9 @@ object ComposerUtils {
         (composer as M.q_2).scope.launch { run(block, this) }
     }
 
-    /** Runs an effect's block, its scope and continuation under the obfuscated names its code casts them to. */
-    @Suppress("UNCHECKED_CAST")
+    /** Runs an effect's block, its scope under the obfuscated name its code casts it to. */
     private suspend fun run(block: suspend CoroutineScope.() -> Unit, scope: CoroutineScope): Unit = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Unit> ->
-        block.startCoroutineUninterceptedOrReturn(object : f7.y_2, CoroutineScope by scope {}, L6.d_2.of(continuation) as Continuation<Unit>)
+        block.startCoroutineUninterceptedOrReturn(object : f7.y_2, CoroutineScope by scope {}, continuation)
     }
 
     /** LaunchedEffect(key): the block runs again, its last run cancelled, each time the key's state changes. */

@@ -9,22 +9,22 @@ import app.service.VideoServiceProxy;
  * Sends the peer video id to the remote request service. A CallbackStub carries the answer back
  * into the view model.
  */
-public final class RequestSenderCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestSenderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoPauseViewModel viewModel;
 
-    public RequestSenderCoroutine(VideoPauseViewModel videoPauseViewModel, L6.d_2 continuation) {
+    public RequestSenderCoroutine(VideoPauseViewModel videoPauseViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPauseViewModel;
     }
 
     @Override
-    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RequestSenderCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestSenderCoroutine requestSenderCoroutine = (RequestSenderCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
+        RequestSenderCoroutine requestSenderCoroutine = (RequestSenderCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requestSenderCoroutine.invokeSuspend(unit);
         return unit;

@@ -6,12 +6,12 @@ import i7.Y_2;
  * Writes the courtesy and rewarded counts into the shared rewards flow, then reapplies the coin
  * limit.
  */
-public final class RewardsUpdateCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RewardsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V6.u_2 courtesyRef;
     public final V6.u_2 rewardedRef;
     public final CoinViewModel viewModel;
 
-    public RewardsUpdateCoroutine(CoinViewModel coinViewModel, V6.u_2 courtesyRef, V6.u_2 rewardedRef, L6.d_2 continuation) {
+    public RewardsUpdateCoroutine(CoinViewModel coinViewModel, V6.u_2 courtesyRef, V6.u_2 rewardedRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = coinViewModel;
         this.courtesyRef = courtesyRef;
@@ -19,13 +19,13 @@ public final class RewardsUpdateCoroutine extends N6.j implements kotlin.jvm.fun
     }
 
     @Override
-    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RewardsUpdateCoroutine(this.viewModel, this.courtesyRef, this.rewardedRef, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RewardsUpdateCoroutine rewardsUpdateCoroutine = (RewardsUpdateCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
+        RewardsUpdateCoroutine rewardsUpdateCoroutine = (RewardsUpdateCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rewardsUpdateCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-public final class ShowCoinContinuation extends N6.c_2 {
+public final class ShowCoinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object coinsState;
     public ShowCoinHandler owner;
     public final ShowCoinHandler outer;
@@ -8,7 +8,7 @@ public final class ShowCoinContinuation extends N6.c_2 {
     public Object state;
     public int label;
 
-    public ShowCoinContinuation(ShowCoinHandler showCoinHandler, L6.d_2 continuation) {
+    public ShowCoinContinuation(ShowCoinHandler showCoinHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = showCoinHandler;
     }

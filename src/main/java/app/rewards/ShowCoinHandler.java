@@ -6,7 +6,7 @@ package app.rewards;
  */
 public final class ShowCoinHandler {
 
-    public final Object e(Object value, L6.d_2 completion) {
+    public final Object e(Object value, kotlin.coroutines.Continuation completion) {
         ShowCoinContinuation continuation;
         if (completion instanceof ShowCoinContinuation && (((ShowCoinContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ShowCoinContinuation) completion;

@@ -9,13 +9,13 @@ import app.player.screen.ControlsComposables;
 /**
  * Runs once per launch and never suspends.
  */
-public final class PlayerPollingCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayerPollingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Y_2 visibleState;
     public final Y_2 handlerState;
     public final Y_2 modeState;
 
-    public PlayerPollingCoroutine(Y_2 visibleState, Y_2 handlerState, Y_2 modeState, L6.d_2 continuation) {
+    public PlayerPollingCoroutine(Y_2 visibleState, Y_2 handlerState, Y_2 modeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
         this.handlerState = handlerState;
@@ -23,7 +23,7 @@ public final class PlayerPollingCoroutine extends N6.j implements kotlin.jvm.fun
     }
 
     @Override
-    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerPollingCoroutine(this.visibleState, this.handlerState, this.modeState, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class PlayerPollingCoroutine extends N6.j implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given continuation and runs its body
         // immediately.
-        PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create(obj, (L6.d_2) obj2);
+        PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playerPollingCoroutine.invokeSuspend(unit);
         return unit;

@@ -7,14 +7,14 @@ import android.os.Handler;
 /**
  * Acts only while the controls are hidden. A visible state leaves everything unchanged.
  */
-public final class PlayerStopCoroutine extends N6.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayerStopCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Y_2 visibleState;
     public final Y_2 activeState;
     public final Y_2 modeState;
     public final Y_2 handlerState;
 
-    public PlayerStopCoroutine(Y_2 visibleState, Y_2 activeState, Y_2 modeState, Y_2 handlerState, L6.d_2 continuation) {
+    public PlayerStopCoroutine(Y_2 visibleState, Y_2 activeState, Y_2 modeState, Y_2 handlerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
         this.activeState = activeState;
@@ -23,13 +23,13 @@ public final class PlayerStopCoroutine extends N6.j implements kotlin.jvm.functi
     }
 
     @Override
-    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerStopCoroutine(this.visibleState, this.activeState, this.modeState, this.handlerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayerStopCoroutine playerStopCoroutine = (PlayerStopCoroutine) create(obj, (L6.d_2) obj2);
+        PlayerStopCoroutine playerStopCoroutine = (PlayerStopCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playerStopCoroutine.invokeSuspend(unit);
         return unit;

@@ -11,20 +11,20 @@ import V6.l_2;
 
 public final class ViewFinder extends l_2 implements c_2 {
     // 0: returns the parent view, otherwise the tagged object
-    public final int descriptorCount;
+    public final int kind;
     public static final ViewFinder parentFinder = new ViewFinder(1, 0);
     public static final ViewFinder tagFinder = new ViewFinder(1, 1);
 
     public ViewFinder(int arity, int kind) {
         super(arity);
-        this.descriptorCount = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object c(Object input) {
         View view;
         // Any kind other than 0 takes the tag branch, not only 1.
-        switch (this.descriptorCount) {
+        switch (this.kind) {
             case 0:
                 view = (View) input;
                 ViewParent parent = view.getParent();

@@ -21,9 +21,9 @@ public final class DeviceInfoEncoder implements d_2 {
     public static final c_2 JAILBROKEN = c_2.a("jailbroken");
 
     @Override
-    public final void a(Object obj, Object input) throws IOException {
-        D0_2 deviceData = (D0_2) obj;
-        e_2 valueEncoderContext = (e_2) input;
+    public final void a(Object record, Object encoderContext) throws IOException {
+        D0_2 deviceData = (D0_2) record;
+        e_2 valueEncoderContext = (e_2) encoderContext;
         // The record must be a b0_2; any other D0_2 implementation fails this cast with
         // ClassCastException.
         b0_2 deviceDataImpl = (b0_2) deviceData;

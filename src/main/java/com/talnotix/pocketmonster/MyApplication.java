@@ -44,10 +44,10 @@ public final class MyApplication extends Application {
         instance = this;
 
         CrashlyticsBridge crashlyticsHandler = new CrashlyticsBridge();
-        SharedPreferences SharedPreferences = instance.getSharedPreferences("wood", 0);
+        SharedPreferences woodPrefs = instance.getSharedPreferences("wood", 0);
         // The bridge gets the "wood" preferences before it is published in FutureUtils.current.
         // This way it is never reachable without them.
-        crashlyticsHandler.delegate = SharedPreferences;
+        crashlyticsHandler.delegate = woodPrefs;
         FutureUtils.current = crashlyticsHandler;
         FirebaseAnalytics firebaseAnalytics = k5.a_2.a();
         // Analytics user properties
@@ -61,9 +61,9 @@ public final class MyApplication extends Application {
         z_2.r(z_2.a(n_2.a), null, 0, new AnalyticsInitTask(userPrefsStore, firebaseAnalytics, null), 3);
 
         // Runs now if initialization is done, otherwise queues it
-        DeferredAction runnable = new DeferredAction(21, this);
-        if (!InitQueue.ready) InitQueue.pending.add(runnable);
-        else runnable.d();
+        DeferredAction startupStep = new DeferredAction(21, this);
+        if (!InitQueue.ready) InitQueue.pending.add(startupStep);
+        else startupStep.d();
 
         // The factory is created only while it is still null, so a repeated onCreate in the same
         // process keeps the existing one.

@@ -51,17 +51,17 @@ public final class VideoPlayerActivity extends ComponentActivity {
 
         Intent intent = getIntent();
         // A missing intent or extra falls back to an empty string, which ends the activity below.
-        String stringExtra = "";
+        String id = "";
         if (intent != null) {
-            String stringExtra1 = intent.getStringExtra("id");
-            if (stringExtra1 != null) stringExtra = stringExtra1;
+            String idExtra = intent.getStringExtra("id");
+            if (idExtra != null) id = idExtra;
         }
 
-        if (stringExtra.length() == 0 || m_2.g0(stringExtra)) {
+        if (id.length() == 0 || m_2.g0(id)) {
             finish();
         } else {
             final VideoPauseViewModel viewModel = (VideoPauseViewModel) this.viewModel.getValue();
-            ComposeSourceLambda composeSource = new ComposeSourceLambda(stringExtra, viewModel, 2);
+            ComposeSourceLambda composeSource = new ComposeSourceLambda(id, viewModel, 2);
             f.a(this, new a_2(2004371593, true, composeSource));
         }
 
@@ -69,17 +69,16 @@ public final class VideoPlayerActivity extends ComponentActivity {
 
     @Override public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        String stringExtra = "";
-        String stringExtra1 = intent.getStringExtra("id");
-        if (stringExtra1 != null) stringExtra = stringExtra1;
-        if (stringExtra.length() == 0 || m_2.g0(stringExtra)) {
+        String id = "";
+        String idExtra = intent.getStringExtra("id");
+        if (idExtra != null) id = idExtra;
+        if (id.length() == 0 || m_2.g0(id)) {
             finish();
             return;
         }
         // setIntent runs only after the id passes, so getIntent keeps the last accepted intent.
         setIntent(intent);
         VideoPauseViewModel viewModel = (VideoPauseViewModel) this.viewModel.getValue();
-        String id = stringExtra;
         PeerVideoInfo newPeerInfo = new PeerVideoInfo(id);
         PeerVideoInfo currentPeerInfo = viewModel.peerInfo;
         // When no video is set yet, the comparison is against null and never matches a non-empty

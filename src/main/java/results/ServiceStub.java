@@ -4,7 +4,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 public final class ServiceStub extends Binder implements ResultBinder {
@@ -43,10 +42,9 @@ public final class ServiceStub extends Binder implements ResultBinder {
         }
         int resultCode = data.readInt();
         Bundle bundle = null;
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         // A nonzero int precedes a bundle; zero means the result carries a null bundle.
         if (data.readInt() != 0) {
-            bundle = (Bundle) creator.createFromParcel(data);
+            bundle = Bundle.CREATOR.createFromParcel(data);
         }
         this.receiver.onResult(resultCode, bundle);
         return true;

@@ -8,7 +8,6 @@ public final class ContentDelegateWrapper {
      * instance set up in MyApplication.
      */
     public final IContentDelegate createMainContentDelegate() {
-        IContentDelegate delegate = new ContentDelegateFactory(2);
-        return delegate;
+        return new ContentDelegateFactory(2);
     }
 }

@@ -55,8 +55,7 @@ public final class MyApplication extends Application {
         measurement.f(new m0_2(measurement, null, "our_version", "2507290", false));
         measurement.f(new m0_2(measurement, null, "channel", "woodPlayer", false));
         a.a_2.w().a.c("our_version", "2507290");
-        Context context = instance;
-        UserPrefsStore userPrefsStore = new UserPrefsStore(context);
+        UserPrefsStore userPrefsStore = new UserPrefsStore(instance);
         d_2 dispatcher = H_2.a;
         z_2.r(z_2.a(n_2.a), null, 0, new AnalyticsInitTask(userPrefsStore, firebaseAnalytics, null), 3);
 

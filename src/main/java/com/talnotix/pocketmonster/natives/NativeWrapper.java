@@ -12,7 +12,7 @@ import retrofit2.L_2;
 
 public final class NativeWrapper {
     public final void setUrl(String url) {
-        L_2 builder = (L_2) ApiHolder.apiBuilder.getValue();
+        L_2 builder = ApiHolder.apiBuilder.getValue();
         m4_2 urlBuilder = new m4_2();
         urlBuilder.e(null, url);
         n_2 baseUrl = urlBuilder.a();

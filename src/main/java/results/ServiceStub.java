@@ -28,16 +28,16 @@ public final class ServiceStub extends Binder implements ResultBinder {
         String descriptor = ResultBinder.DESCRIPTOR;
         // Codes 1 to 16777215 are the binder's user call range; only these must carry the
         // interface token.
-        if (code >= 1 && code <= 16777215) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
         // interface transaction: answer with the descriptor
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }
         // Only code 1 delivers a result; other codes go to the default Binder handling.
-        if (code != 1) {
+        if (code != IBinder.FIRST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         int resultCode = data.readInt();

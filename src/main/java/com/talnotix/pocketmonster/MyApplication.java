@@ -44,7 +44,7 @@ public final class MyApplication extends Application {
         instance = this;
 
         CrashlyticsBridge crashlyticsHandler = new CrashlyticsBridge();
-        SharedPreferences woodPrefs = instance.getSharedPreferences("wood", 0);
+        SharedPreferences woodPrefs = instance.getSharedPreferences("wood", Context.MODE_PRIVATE);
         // The bridge gets the "wood" preferences before it is published in FutureUtils.current.
         // This way it is never reachable without them.
         crashlyticsHandler.delegate = woodPrefs;

@@ -11,6 +11,7 @@ import U.a_2;
 import V6.x_2;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import app.player.ui.ComposeSourceLambda;
@@ -44,8 +45,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
 
     @Override public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 0 is Android's landscape orientation constant.
-        setRequestedOrientation(0);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         l_2.C(getWindow(), false);
         ScreenAdapter.apply(this);
 

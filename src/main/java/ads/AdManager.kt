@@ -4,7 +4,7 @@ import adhub.AdLoaders
 import app.config.RemoteConfigHolder
 import com.google.gson.Gson
 import com.talnotix.pocketmonster.models.vo.AdUnitConfig
-import com.talnotix.pocketmonster.remoteconfig.`RemoteConfig$getAdConfig$1$1`
+import com.talnotix.pocketmonster.remoteconfig.AdConfigListTypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,7 +21,7 @@ class AdManager(val adSettings: List<AdUnitConfig>) {
         /** The app's ad owner, with the ad units' settings from the remote config's "ad_config". */
         @JvmField
         val controller: Lazy<AdManager> = lazy {
-            AdManager(Gson().fromJson(RemoteConfigHolder.config.b("ad_config"), `RemoteConfig$getAdConfig$1$1`().type) ?: emptyList())
+            AdManager(Gson().fromJson(RemoteConfigHolder.config.b("ad_config"), AdConfigListTypeToken().type) ?: emptyList())
         }
     }
 }

@@ -18,7 +18,7 @@ import app.usage.AnalyticsLogger;
 import app.usage.PlaybackSyncTask;
 
 import com.google.gson.Gson;
-import com.talnotix.pocketmonster.models.cache.LiveTvCache$getCachedList$2;
+import com.talnotix.pocketmonster.models.cache.LiveTvListTypeToken;
 import com.talnotix.pocketmonster.models.vo.LiveTvItem;
 import com.talnotix.pocketmonster.models.vo.PromotedItem;
 import com.talnotix.pocketmonster.models.vo.SeasonDetail;
@@ -53,7 +53,7 @@ public class ModelsTest {
                 + "\"ca\":3,\"a\":\"a\",\"c\":\"http://127.0.0.1/7.png\"},"
                 + "{\"s\":8,\"t\":\"Sport\",\"url\":\"u8\",\"r\":\"\",\"l\":\"\",\"ca\":1,\"a\":\"\",\"c\":\"\"}]";
 
-        List<LiveTvItem> items = new Gson().fromJson(json, new LiveTvCache$getCachedList$2().getType());
+        List<LiveTvItem> items = new Gson().fromJson(json, new LiveTvListTypeToken().getType());
 
         assertEquals(2, items.size());
         assertEquals(new LiveTvItem(7, "News", "http://127.0.0.1/7.m3u8", "r", "en", 3, "a", "http://127.0.0.1/7.png"),

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * This captures the list type that Gson uses to rebuild cached content items.
  */
-public final class WoodContentCache$getCachedList$2 extends TypeToken<List<? extends ContentItem>> {
+public final class WoodContentListTypeToken extends TypeToken<List<? extends ContentItem>> {
 }

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Gson needs this captured type to read back the cached list of live TV items.
  */
-public final class LiveTvCache$getCachedList$2 extends TypeToken<List<? extends LiveTvItem>> {
+public final class LiveTvListTypeToken extends TypeToken<List<? extends LiveTvItem>> {
 }

@@ -6,5 +6,5 @@ import com.talnotix.pocketmonster.models.vo.UpdateConfig;
 /**
  * Captures UpdateConfig as a Gson type for reading a single object.
  */
-public final class RemoteConfig$getUpdateConfig$1$1 extends TypeToken<UpdateConfig> {
+public final class UpdateConfigTypeToken extends TypeToken<UpdateConfig> {
 }

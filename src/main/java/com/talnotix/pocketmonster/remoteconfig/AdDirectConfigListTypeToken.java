@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Subclassing keeps the list type at runtime, so Gson can build a list of AdDirectConfig.
  */
-public final class RemoteConfig$getAdDirectConfig$1$1 extends TypeToken<List<? extends AdDirectConfig>> {
+public final class AdDirectConfigListTypeToken extends TypeToken<List<? extends AdDirectConfig>> {
 }

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * The subclass keeps the generic list type at runtime so Gson can rebuild the cached list.
  */
-public final class BollywoodContentCache$getCachedList$2 extends TypeToken<List<? extends ContentItem>> {
+public final class BollywoodContentListTypeToken extends TypeToken<List<? extends ContentItem>> {
 }

@@ -6,5 +6,5 @@ import com.talnotix.pocketmonster.models.vo.ShortcutConfig;
 /**
  * Captures ShortcutConfig as a Gson type for reading a single object.
  */
-public final class RemoteConfig$getShortcutConfig$1$1 extends TypeToken<ShortcutConfig> {
+public final class ShortcutConfigTypeToken extends TypeToken<ShortcutConfig> {
 }

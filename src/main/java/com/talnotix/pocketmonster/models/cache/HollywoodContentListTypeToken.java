@@ -9,5 +9,5 @@ import java.util.List;
  * This captures the element type of the list despite erasure, for Gson to deserialize the cached
  * content.
  */
-public final class HollywoodContentCache$getCachedList$2 extends TypeToken<List<? extends ContentItem>> {
+public final class HollywoodContentListTypeToken extends TypeToken<List<? extends ContentItem>> {
 }

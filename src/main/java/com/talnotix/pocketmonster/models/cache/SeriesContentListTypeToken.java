@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * The element type survives erasure through this subclass, for Gson to read the cached list.
  */
-public final class SeriesContentCache$getCachedList$2 extends TypeToken<List<? extends ContentItem>> {
+public final class SeriesContentListTypeToken extends TypeToken<List<? extends ContentItem>> {
 }

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Subclassing keeps the generic list type at runtime, so Gson can build a list of AdDirectConfig.
  */
-public final class RemoteConfig$getAdBannerDirectConfig$1$1 extends TypeToken<List<? extends AdDirectConfig>> {
+public final class AdBannerDirectConfigListTypeToken extends TypeToken<List<? extends AdDirectConfig>> {
 }

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * This holds the full list type so Gson can deserialize the cached content.
  */
-public final class PromotedContentCache$getCachedList$2 extends TypeToken<List<? extends ContentItem>> {
+public final class PromotedContentListTypeToken extends TypeToken<List<? extends ContentItem>> {
 }

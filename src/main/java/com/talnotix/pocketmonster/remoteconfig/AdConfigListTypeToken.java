@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Subclassing keeps the list type at runtime, so Gson can build a list of AdUnitConfig.
  */
-public final class RemoteConfig$getAdConfig$1$1 extends TypeToken<List<? extends AdUnitConfig>> {
+public final class AdConfigListTypeToken extends TypeToken<List<? extends AdUnitConfig>> {
 }

@@ -44,10 +44,10 @@ public final class MyApplication extends Application {
         instance = this;
 
         CrashlyticsBridge crashlyticsHandler = new CrashlyticsBridge();
-        SharedPreferences SharedPreferences = instance.getSharedPreferences("wood", 0);
+        SharedPreferences woodPrefs = instance.getSharedPreferences("wood", Context.MODE_PRIVATE);
         // The bridge gets the "wood" preferences before it is published in FutureUtils.current.
         // This way it is never reachable without them.
-        crashlyticsHandler.delegate = SharedPreferences;
+        crashlyticsHandler.delegate = woodPrefs;
         FutureUtils.current = crashlyticsHandler;
         FirebaseAnalytics firebaseAnalytics = k5.a_2.a();
         // Analytics user properties
@@ -55,15 +55,14 @@ public final class MyApplication extends Application {
         measurement.f(new m0_2(measurement, null, "our_version", "2507290", false));
         measurement.f(new m0_2(measurement, null, "channel", "woodPlayer", false));
         a.a_2.w().a.c("our_version", "2507290");
-        Context context = instance;
-        UserPrefsStore userPrefsStore = new UserPrefsStore(context);
+        UserPrefsStore userPrefsStore = new UserPrefsStore(instance);
         d_2 dispatcher = H_2.a;
         z_2.r(z_2.a(n_2.a), null, 0, new AnalyticsInitTask(userPrefsStore, firebaseAnalytics, null), 3);
 
         // Runs now if initialization is done, otherwise queues it
-        DeferredAction runnable = new DeferredAction(21, this);
-        if (!InitQueue.ready) InitQueue.pending.add(runnable);
-        else runnable.invoke();
+        DeferredAction startupStep = new DeferredAction(21, this);
+        if (!InitQueue.ready) InitQueue.pending.add(startupStep);
+        else startupStep.invoke();
 
         // The factory is created only while it is still null, so a repeated onCreate in the same
         // process keeps the existing one.

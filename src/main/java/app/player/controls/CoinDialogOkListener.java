@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import callbacks.DialogActionRunnable;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.rewards.CoinViewModel;
 import app.rewards.RewardsState;
 
@@ -35,12 +37,12 @@ public final class CoinDialogOkListener implements DialogInterface.OnClickListen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isPaused, "$isPaused$delegate");
         Y_2 exoPlayer = this.exoPlayer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer$delegate");
-        i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
+        MutableStateFlow mutableStateFlow = coinViewModel.rewardsFlow;
         if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
-            // Retries until h returns true, copying from the freshly read value each time.
+            // Retries until compareAndSet succeeds, copying from the freshly read value each time.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, RewardsState.copy((RewardsState) value, 0, 0, true, 7))) {
+                if (mutableStateFlow.compareAndSet(value, RewardsState.copy((RewardsState) value, 0, 0, true, 7))) {
                     break;
                 }
             }

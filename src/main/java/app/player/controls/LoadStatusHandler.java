@@ -13,6 +13,14 @@ import android.app.Activity;
 import com.talnotix.pocketmonster.models.vo.AdFailConfig;
 import com.talnotix.pocketmonster.models.vo.CoinConfig;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import placements.Placement;
 
 import states.PlayerStates;
@@ -42,13 +50,13 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
         LoadStatus loadStatus = (LoadStatus) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStatus, "loadStatus");
         CoinViewModel coinViewModel = this.coinViewModel;
-        i7.Y_2 mutableStateFlow = coinViewModel.rewardsFlow;
+        MutableStateFlow mutableStateFlow = coinViewModel.rewardsFlow;
         if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
-            // Retries until h returns true; each attempt copies from a freshly read value so
+            // Retries until compareAndSet succeeds; each attempt copies from a freshly read value so
             // nothing written in between is overwritten.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, RewardsState.copy((RewardsState) value, 0, 0, loadStatus == LoadStatus.Loading, 7))) {
+                if (mutableStateFlow.compareAndSet(value, RewardsState.copy((RewardsState) value, 0, 0, loadStatus == LoadStatus.Loading, 7))) {
                     break;
                 }
             }
@@ -76,10 +84,10 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
                                     // example, with 3 and 5, the third failure adds 5 coins. A
                                     // null config, fail action or either number skips this.
                                     if (coinViewModel.failCount >= failLimit) {
-                                        i7.Y_2 mutableStateFlow2 = coinViewModel.rewardsFlow;
+                                        MutableStateFlow mutableStateFlow2 = coinViewModel.rewardsFlow;
                                         while (true) {
                                             Object value2 = mutableStateFlow2.getValue();
-                                            if (mutableStateFlow2.h(value2, RewardsState.copy((RewardsState) value2, 0, ((RewardsState) mutableStateFlow2.getValue()).getRewarded() + rewardCount, false, 11))) {
+                                            if (mutableStateFlow2.compareAndSet(value2, RewardsState.copy((RewardsState) value2, 0, ((RewardsState) mutableStateFlow2.getValue()).getRewarded() + rewardCount, false, 11))) {
                                                 break;
                                             }
                                         }
@@ -112,9 +120,9 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
                     MultiCaseLambda callback = new MultiCaseLambda(1, coinViewModel);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementName, "placement");
                     AdManager controller = AdManager.controller.getValue();
-                    // Launched on k7.n_2.a for the COIN_REWARD placement; the outcome goes to a
+                    // Launched on the main dispatcher for the COIN_REWARD placement; the outcome goes to a
                     // MultiCaseLambda(1) bound to coinViewModel.
-                    f7.z_2.r(f7.z_2.a(k7.n_2.a), null, 0, new ShowAdBlock(controller, activity, placementName, callback, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAdBlock(controller, activity, placementName, callback, null));
                 }
             }
         } else if (this.fullAds) {

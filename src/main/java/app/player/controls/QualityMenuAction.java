@@ -13,6 +13,8 @@ import com.talnotix.pocketmonster.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import device.report.RewardPlayerContent;
 
 /**
@@ -68,7 +70,7 @@ public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implemen
             // ends empty and the toast below shows.
             if (formats != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
-                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(tracks))) {
+                for (TrackData trackData : (List<TrackData>) CollectionsKt.toList(CollectionsKt.toMutableSet(tracks))) {
                     String label = RewardPlayerContent.formatLabel((String) this.labelState.getValue(), trackData.width,
                             trackData.height, formats);
                     if (label != null) {
@@ -83,7 +85,7 @@ public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implemen
             // track appears as "1080".
             if (labelled == null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
-                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(tracks))) {
+                for (TrackData trackData : (List<TrackData>) CollectionsKt.toList(CollectionsKt.toMutableSet(tracks))) {
                     list.add(new H6.i_2(String.valueOf(trackData.height), trackData.override));
                 }
             }

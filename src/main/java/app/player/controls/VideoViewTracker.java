@@ -12,6 +12,13 @@ import androidx.lifecycle.Q_2;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import app.player.ui.VideoLifecycleObserver;
 
 import app.player2.PlaybackStats;
@@ -72,6 +79,6 @@ public final class VideoViewTracker implements M.F_2 {
         player.e0(playerTracker.stateListener);
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        f7.z_2.r(f7.z_2.a(f7.H_2.b), null, 0, new PlaybackSyncTask(context, playerTracker), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackSyncTask(context, playerTracker));
     }
 }

@@ -19,14 +19,14 @@ import content.ContentDelegateFactory;
 
 import extensions.ContextDelegates;
 
-import f7.H_2;
-import f7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import init.InitQueue;
-
-import k7.n_2;
-
-import m7.d_2;
 
 import app.prefs.UserPrefsStore;
 
@@ -56,8 +56,7 @@ public final class MyApplication extends Application {
         measurement.f(new m0_2(measurement, null, "channel", "woodPlayer", false));
         a.a_2.w().a.c("our_version", "2507290");
         UserPrefsStore userPrefsStore = new UserPrefsStore(instance);
-        d_2 dispatcher = H_2.a;
-        z_2.r(z_2.a(n_2.a), null, 0, new AnalyticsInitTask(userPrefsStore, firebaseAnalytics, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyticsInitTask(userPrefsStore, firebaseAnalytics, null));
 
         // Runs now if initialization is done, otherwise queues it
         DeferredAction startupStep = new DeferredAction(21, this);

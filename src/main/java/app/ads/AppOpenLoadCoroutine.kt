@@ -1,7 +1,6 @@
 package app.ads
 
 import adevents.AdLoadEvent
-import adloaders.AppOpenAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adstatus.LoadStatus
@@ -23,7 +22,7 @@ internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, ad
                 adConfig.id else this
         }
         self.adLoaders.run {
-            (appOpenLoader as AppOpenAdLoader).load(
+            appOpenLoader.load(
                 activity, adId,
                 AdLoadEvent(
                     "admob_app_open_load_requested",

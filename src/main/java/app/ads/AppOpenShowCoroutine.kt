@@ -1,7 +1,6 @@
 package app.ads
 
 import adhub.AdLoaders
-import adloaders.AppOpenAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adshow.ShowAdLambda
@@ -16,7 +15,7 @@ internal suspend fun appOpenShowCoroutine(self: AdManager, activity: Activity, a
         val adId = adIdFor(self.adSettings, adConfig).run {
             if (isBlank()) adConfig.id else this
         }
-        AdLoaders.show(self.adLoaders.appOpenLoader as AppOpenAdLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 3))
+        AdLoaders.show(self.adLoaders.appOpenLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 3))
     } else {
             callback(AdShowStatus.CANNOT_SHOW)
     }

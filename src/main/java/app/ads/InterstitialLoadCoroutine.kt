@@ -1,7 +1,6 @@
 package app.ads
 
 import adevents.AdLoadEvent
-import adloaders.InterstitialAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adstatus.LoadStatus
@@ -21,9 +20,8 @@ internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Contex
             if (isBlank())
                 adConfig.id else this
         }
-        // The cast throws if interstitialLoader is not an InterstitialAdLoader.
         self.adLoaders.run {
-            (interstitialLoader as InterstitialAdLoader).load(
+            interstitialLoader.load(
                 activity, adId,
                 AdLoadEvent(
                     "admob_interstitial_load_requested",

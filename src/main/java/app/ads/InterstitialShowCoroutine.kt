@@ -1,7 +1,6 @@
 package app.ads
 
 import adhub.AdLoaders
-import adloaders.InterstitialAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adshow.ShowAdLambda
@@ -17,7 +16,7 @@ internal suspend fun interstitialShowCoroutine(self: AdManager, activity: Activi
         val adId = adIdFor(self.adSettings, adConfig).run {
             if (isBlank()) adConfig.id else this
         }
-        AdLoaders.show(self.adLoaders.interstitialLoader as InterstitialAdLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 4))
+        AdLoaders.show(self.adLoaders.interstitialLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 4))
     } else {
             // An unavailable unit is reported as CANNOT_SHOW, not ignored.
             callback(AdShowStatus.CANNOT_SHOW)

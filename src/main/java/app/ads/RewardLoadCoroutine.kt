@@ -1,7 +1,6 @@
 package app.ads
 
 import adevents.AdLoadEvent
-import adloaders.RewardAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adstatus.LoadStatus
@@ -21,9 +20,8 @@ internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adC
             if (isBlank())
                 adConfig.id else this
         }
-        // The cast throws if rewardLoader is not a RewardAdLoader.
         self.adLoaders.run {
-            (rewardLoader as RewardAdLoader).load(
+            rewardLoader.load(
                 activity, adId,
                 AdLoadEvent(
                     "admob_reward_load_requested",

@@ -1,7 +1,6 @@
 package app.ads
 
 import adhub.AdLoaders
-import adloaders.RewardAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import ads.AdManager
@@ -17,7 +16,7 @@ internal suspend fun rewardShowCoroutine(self: AdManager, activity: Activity, ad
         }
         // Unlike the other show paths, this wraps only the callback, using CallbackWrapper instead
         // of ShowAdLambda, so self and adConfig are not passed on.
-        AdLoaders.show(self.adLoaders.rewardLoader as RewardAdLoader, activity, adId, CallbackWrapper(3, callback))
+        AdLoaders.show(self.adLoaders.rewardLoader, activity, adId, CallbackWrapper(3, callback))
     } else {
             callback(AdShowStatus.CANNOT_SHOW)
     }

@@ -19,8 +19,6 @@ import f7.z_2;
 import i7.K_2;
 import i7.Y_2;
 
-import M.e0_2;
-
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -149,19 +147,19 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
     public final void stopCountdown() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             CountdownController countdown = this.countdown;
-            TimerState timerState = (TimerState) countdown.state;
+            TimerState timerState = countdown.state;
             TimerState timerState2 = TimerState.STARTED;
             // Only a STARTED timer is cancelled and marked PAUSED. Whatever the state, it ends as
             // RESET with -1 remaining.
             if (timerState == timerState2) {
-                SplashCountdownTimer splashCountdownTimer = (SplashCountdownTimer) countdown.countDownTimer;
+                SplashCountdownTimer splashCountdownTimer = countdown.countDownTimer;
                 if (splashCountdownTimer != null) {
                     splashCountdownTimer.cancel();
                 }
                 countdown.state = TimerState.PAUSED;
             }
             countdown.countDownTimer = null;
-            ((e0_2) countdown.remainingTime).g(-1L);
+            countdown.remainingTime.g(-1L);
             countdown.state = TimerState.RESET;
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Stores the current rewarded-ad failure count.
 suspend fun refreshCacheLambda(viewModel: CoinViewModel) {
-    val failCount = viewModel.failCount.toInt()
+    val failCount = viewModel.failCount
     // Persisted so that loadCountLambda can restore the count later.
     viewModel.prefsStore.dataStore.edit { it[viewModel.prefsStore.rewardAdFailCountKey] = failCount }
 }

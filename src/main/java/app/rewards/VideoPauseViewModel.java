@@ -83,7 +83,7 @@ public abstract class VideoPauseViewModel extends X_2 {
         this.errorText = M.c_2.O("", policy);
         M.c_2.P(Boolean.FALSE);
         // The mode is read once here; later repository changes are not seen.
-        PlaybackMode mode = (PlaybackMode) videoRepository.playbackMode;
+        PlaybackMode mode = videoRepository.playbackMode;
         M.c_2.P(Boolean.valueOf(mode == PlaybackMode.HOLLYWOOD));
         this.playbackMode = mode;
         this.isOnDevice = this.playbackMode == PlaybackMode.ON_DEVICE;

@@ -92,7 +92,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                             // Grace ends after consuming, even when neither count was above zero.
                             coinViewModel.finishGrace();
                         }
-                        coinViewModel.applyCoinLimit();
+                        coinViewModel.saveCoins();
                         // The next countdown starts only while coins remain.
                         if (((RewardsState) stateFlow.getValue()).getTotalCoins() > 0) {
                             CoinViewModel.deductCoins(coinViewModel);

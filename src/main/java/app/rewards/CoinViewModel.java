@@ -99,8 +99,8 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         // Nothing is loaded while coins are disabled.
         if (((RewardsState) this.rewardsFlow.getValue()).isEnabled) {
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new LoadCountLambda(this, null), 3);
-                z_2.r(z_2.a(H_2.b), null, 0, new LoadCoinConfigLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new LoadFailCountLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new LoadCoinsLambda(this, null), 3);
             } catch (Exception unused) {
             }
         }
@@ -117,20 +117,20 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void applyCoinLimit() {
+    public final void saveCoins() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             // Launch failures are swallowed, leaving the limit unapplied.
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new ApplyCoinLimitLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new SaveCoinsLambda(this, null), 3);
             } catch (Exception unused) {
             }
         }
     }
 
-    public final void refreshCache() {
+    public final void saveFailCount() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new RefreshCacheLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new SaveFailCountLambda(this, null), 3);
             } catch (Exception unused) {
             }
         }

@@ -3,8 +3,7 @@ package app.rewards;
 import i7.Y_2;
 
 /**
- * Writes the courtesy and rewarded counts into the shared rewards flow, then reapplies the coin
- * limit.
+ * Writes the courtesy and rewarded counts into the shared rewards flow, then saves the coins.
  */
 public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
     public final V6.u_2 courtesyRef;
@@ -46,8 +45,8 @@ public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, RewardsState.copy((RewardsState) value, courtesy, rewarded, false, 9)));
-        // The limit is applied only after the new counts are in the flow.
-        coinViewModel.applyCoinLimit();
+        // The coins are saved only after the new counts are in the flow.
+        coinViewModel.saveCoins();
         return H6.o_2.a;
     }
 }

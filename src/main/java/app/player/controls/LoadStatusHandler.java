@@ -61,11 +61,11 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
             // Ordinals 1 and 3 reset failCount to 0 and store it; ordinal 2 counts one failure.
             if (iOrdinal == 1) {
                 coinViewModel.failCount = 0;
-                coinViewModel.refreshCache();
+                coinViewModel.saveFailCount();
             } else if (iOrdinal == 2) {
                 if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
                     coinViewModel.failCount++;
-                    coinViewModel.refreshCache();
+                    coinViewModel.saveFailCount();
                     CoinConfig coinConfig = coinViewModel.coinConfig;
                     if (coinConfig != null) {
                         AdFailConfig adFailConfig = coinConfig.getFailAction();
@@ -88,9 +88,9 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                                                 break;
                                             }
                                         }
-                                        coinViewModel.applyCoinLimit();
+                                        coinViewModel.saveCoins();
                                         coinViewModel.failCount = 0;
-                                        coinViewModel.refreshCache();
+                                        coinViewModel.saveFailCount();
                                     }
                                 }
                             }
@@ -99,7 +99,7 @@ public final class LoadStatusHandler extends V6.l_2 implements U6.e_2 {
                 }
             } else if (iOrdinal == 3) {
                 coinViewModel.failCount = 0;
-                coinViewModel.refreshCache();
+                coinViewModel.saveFailCount();
             }
         }
         int iOrdinal2 = loadStatus.ordinal();

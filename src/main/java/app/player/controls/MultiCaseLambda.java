@@ -190,7 +190,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                             do {
                                 value = rewardsState.getValue();
                             } while (!rewardsState.compareAndSet(value, RewardsState.copy((RewardsState) value, 0, ((RewardsState) rewardsState.getValue()).getRewarded() + rewardCoins, false, 11)));
-                            coinViewModel.applyCoinLimit();
+                            coinViewModel.saveCoins();
                         }
                         coinViewModel.finishGrace();
                     }

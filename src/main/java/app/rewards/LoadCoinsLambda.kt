@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // Grants fresh courtesy coins once per day, otherwise restores the stored counts, then publishes them.
-suspend fun loadCoinConfigLambda(viewModel: CoinViewModel) {
+suspend fun loadCoinsLambda(viewModel: CoinViewModel) {
     val longValue = viewModel.prefsStore.getCourtesyCoinsGrantedTime().toLong()
     val currentTimeMillis = System.currentTimeMillis()
     var courtesyCoins = 0
@@ -35,7 +35,7 @@ suspend fun loadCoinConfigLambda(viewModel: CoinViewModel) {
     CoroutineScope(Dispatchers.Main).launch(block = app.rewards.RewardsUpdateCoroutine(viewModel, courtesy, earned, null) as suspend CoroutineScope.() -> Unit)
 }
 
-// What Java launches as new LoadCoinConfigLambda(viewModel, null): runs loadCoinConfigLambda in the coroutine it is started in.
-class LoadCoinConfigLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadCoinConfigLambda(viewModel)
+// What Java launches as new LoadCoinsLambda(viewModel, null): runs loadCoinsLambda in the coroutine it is started in.
+class LoadCoinsLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCoinsLambda(viewModel)
 }

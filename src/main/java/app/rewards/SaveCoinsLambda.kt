@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Stores the courtesy coins (10000 when disabled) and the rewarded coins of the current state.
-suspend fun applyCoinLimitLambda(viewModel: CoinViewModel) {
+suspend fun saveCoinsLambda(viewModel: CoinViewModel) {
     val value = viewModel.rewardsFlow.value as RewardsState
     // A disabled state stores 10000 instead of its own courtesy count.
     val courtesy = if (value.isEnabled) value.courtesy else 10000
@@ -15,7 +15,7 @@ suspend fun applyCoinLimitLambda(viewModel: CoinViewModel) {
     viewModel.prefsStore.dataStore.edit { it[viewModel.prefsStore.rewardedCoinsCountKey] = rewarded }
 }
 
-// What Java launches as new ApplyCoinLimitLambda(viewModel, null): runs applyCoinLimitLambda in the coroutine it is started in.
-class ApplyCoinLimitLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyCoinLimitLambda(viewModel)
+// What Java launches as new SaveCoinsLambda(viewModel, null): runs saveCoinsLambda in the coroutine it is started in.
+class SaveCoinsLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveCoinsLambda(viewModel)
 }

@@ -20,12 +20,12 @@ public final class VideoInfoConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        this.viewModel.videoUrlInfo = new ServiceBinderProxy(service);
+        this.viewModel.requestService = new ServiceBinderProxy(service);
         this.viewModel.loadVideoUrl();
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        this.viewModel.videoUrlInfo = null;
+        this.viewModel.requestService = null;
     }
 }

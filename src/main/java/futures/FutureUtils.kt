@@ -86,9 +86,9 @@ object FutureUtils {
             viewModel.peerInfo = PeerVideoInfo(id)
             viewModel.setLoading(true)
         }
-        // While loading (isPlaying holds the loading flag), the video the peer info names is loaded.
+        // While loading (isLoading holds the loading flag), the video the peer info names is loaded.
         ComposerUtils.launchedEffect(composer) {
-            viewModel.isPlaying.flow.collect { loading ->
+            viewModel.isLoading.flow.collect { loading ->
                 val peer = viewModel.peerInfo
                 if (loading == true && peer != null) {
                     viewModel.contentItem.value = ContentItem(t = peer.id)

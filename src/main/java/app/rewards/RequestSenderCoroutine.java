@@ -37,8 +37,8 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
         // A failure ends loading, and the coroutine still completes with Unit.
         try {
             VideoPauseViewModel videoPauseViewModel = this.viewModel;
-            VideoServiceProxy videoServiceProxy = videoPauseViewModel.videoUrlInfo;
-            if (videoServiceProxy != null) {
+            VideoServiceProxy requestService = videoPauseViewModel.requestService;
+            if (requestService != null) {
                 PeerVideoInfo peerVideoInfo = videoPauseViewModel.peerInfo;
                 if (peerVideoInfo != null) {
                     String id = peerVideoInfo.id;
@@ -51,7 +51,7 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
                     // arrives.
                     videoPauseViewModel.setLoading(true);
                     CallbackStub callbackStub = new CallbackStub(videoPauseViewModel);
-                    ServiceBinderProxy serviceBinderProxy = (ServiceBinderProxy) videoServiceProxy;
+                    ServiceBinderProxy serviceBinderProxy = (ServiceBinderProxy) requestService;
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     try {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * URL is obtained.
  */
 public abstract class VideoPauseViewModel extends X_2 {
-    public VideoServiceProxy videoUrlInfo;
+    public VideoServiceProxy requestService;
     public PeerVideoInfo peerInfo;
     public final VideoRepository repository;
     public final g0_2 contentItem;
@@ -43,7 +43,7 @@ public abstract class VideoPauseViewModel extends X_2 {
     public final g0_2 selectedItem;
     public final g0_2 videoData;
     public final g0_2 videoUrl;
-    public final g0_2 isPlaying;
+    public final g0_2 isLoading;
     public final g0_2 message;
     public final g0_2 subtitleText;
     public final PlaybackMode playbackMode;
@@ -52,7 +52,7 @@ public abstract class VideoPauseViewModel extends X_2 {
     public final g0_2 errorText;
     public final e0_2 pauseRemaining;
     public final e0_2 loadAdRemaining;
-    public final PlaybackStats wakeLock;
+    public final PlaybackStats playbackStats;
     // The mode's label as is and as shown, published by CapitalizeLabelLambda.
     public final g0_2 rawLabel = M.c_2.P("");
     public final g0_2 capitalizedLabel = M.c_2.P("");
@@ -73,7 +73,7 @@ public abstract class VideoPauseViewModel extends X_2 {
         this.retryCount = M.c_2.M(0);
         Boolean bool = Boolean.TRUE;
         M.c_2.P(bool);
-        this.isPlaying = M.c_2.O(bool, policy);
+        this.isLoading = M.c_2.O(bool, policy);
         this.videoData = M.c_2.O(null, policy);
         this.videoUrl = M.c_2.O(null, policy);
         this.message = M.c_2.O("", policy);
@@ -93,7 +93,7 @@ public abstract class VideoPauseViewModel extends X_2 {
         this.pauseRemaining = M.c_2.N(-1L);
         this.loadAdRemaining = M.c_2.N(-1L);
         TimerState timerState = TimerState.RESET;
-        this.wakeLock = new PlaybackStats();
+        this.playbackStats = new PlaybackStats();
         // Starts a coroutine in the view model's scope as soon as the object is built.
         z_2.r(Q_2.l(this), null, 0, new CapitalizeLabelLambda(this, null), 3);
     }
@@ -164,10 +164,10 @@ public abstract class VideoPauseViewModel extends X_2 {
     }
 
     /**
-     * The loading flag is stored in isPlaying; true means loading.
+     * The loading flag is stored in isLoading; true means loading.
      */
     public final void setLoading(boolean loading) {
-        this.isPlaying.setValue(Boolean.valueOf(loading));
+        this.isLoading.setValue(Boolean.valueOf(loading));
     }
 
     public final void startLoadAdTimer(long durationMs) {

@@ -35,10 +35,10 @@ public class PeerRequestTest {
         RuntimeEnvironment.getApplication().bindService(intent, new VideoInfoConnection(viewModel), 1);
         ShadowLooper.idleMainLooper();
         // The request runs on the IO dispatcher; loading is cleared only after the answer is published.
-        for (int i = 0; i < 500 && (Boolean) viewModel.isPlaying.getValue(); i++) {
+        for (int i = 0; i < 500 && (Boolean) viewModel.isLoading.getValue(); i++) {
             Thread.sleep(10);
         }
-        assertEquals(false, viewModel.isPlaying.getValue());
+        assertEquals(false, viewModel.isLoading.getValue());
         assertEquals("ok", viewModel.message.getValue());
         assertEquals("http://127.0.0.1/media/sintel/720.m3u8", viewModel.videoUrl.getValue());
         assertEquals("720p", ((VideoData) viewModel.videoData.getValue()).getLanguages().get(0).getResolutions().get(0).getLabel());
@@ -49,7 +49,7 @@ public class PeerRequestTest {
         OnDeviceViewModel viewModel = new OnDeviceViewModel(new VideoRepository(PlaybackMode.ON_DEVICE, new DeviceInfo("device-1")));
         viewModel.contentItem.setValue(new ContentItem());
         viewModel.loadVideoUrl();
-        assertEquals(false, viewModel.isPlaying.getValue());
+        assertEquals(false, viewModel.isLoading.getValue());
         assertNull(viewModel.videoUrl.getValue());
     }
 }

@@ -73,7 +73,7 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
                 // four fields zeroed.
                 VideoPauseViewModel videoPauseViewModel = this.viewModel;
                 videoPauseViewModel.cancelTimers();
-                PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
+                PlaybackStats playbackStats = videoPauseViewModel.playbackStats;
                 playbackStats.startTime = 0L;
                 playbackStats.endTime = 0L;
                 playbackStats.isPaused = false;

@@ -42,7 +42,7 @@ public final class VideoViewTracker implements M.F_2 {
     public final void a() {
         VideoPauseViewModel videoPauseViewModel = this.exoPlayerLazy;
         videoPauseViewModel.cancelTimers();
-        PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
+        PlaybackStats playbackStats = videoPauseViewModel.playbackStats;
         long j = playbackStats.endTime;
         // While paused and not loading, the span from startTime to now is not yet in endTime, so
         // it is added here.

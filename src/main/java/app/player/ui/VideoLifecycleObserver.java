@@ -61,7 +61,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                 // ON_STOP drops the cached video info and unbinds only if this connection was
                 // recorded as bound.
                 if (event == Lifecycle.Event.ON_STOP) {
-                    woodPlayerViewModel.videoUrlInfo = null;
+                    woodPlayerViewModel.requestService = null;
                     try {
                         // Removing the entry first means a second ON_STOP finds nothing and does
                         // not unbind again.
@@ -98,7 +98,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                 // Lifecycle.Event ordinals: 2 is ON_RESUME, 3 is ON_PAUSE, 4 is ON_STOP; every
                 // other event returns without touching isPaused.
                 int ordinal = event.ordinal();
-                PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
+                PlaybackStats playbackStats = videoPauseViewModel.playbackStats;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // ON_STOP only pauses the player; timers and stats were already handled on

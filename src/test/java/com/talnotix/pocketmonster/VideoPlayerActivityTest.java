@@ -72,8 +72,8 @@ public class VideoPlayerActivityTest {
     /** The activity's view model once its loading flag has dropped. */
     private static VideoPauseViewModel loaded(ActivityController<VideoPlayerActivity> controller) throws InterruptedException {
         VideoPauseViewModel viewModel = (VideoPauseViewModel) controller.get().viewModel.getValue();
-        await(() -> !(Boolean) viewModel.isPlaying.getValue());
-        assertEquals(false, viewModel.isPlaying.getValue());
+        await(() -> !(Boolean) viewModel.isLoading.getValue());
+        assertEquals(false, viewModel.isLoading.getValue());
         return viewModel;
     }
 
@@ -131,7 +131,7 @@ public class VideoPlayerActivityTest {
         PeerVideoInfo peer = viewModel.peerInfo;
         controller.newIntent(open("Sintel"));
         assertSame(peer, viewModel.peerInfo);
-        assertFalse((Boolean) viewModel.isPlaying.getValue());
+        assertFalse((Boolean) viewModel.isLoading.getValue());
         assertFalse(controller.get().isFinishing());
     }
 }

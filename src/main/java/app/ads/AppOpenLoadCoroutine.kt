@@ -10,9 +10,9 @@ import android.content.Context
 
 /**
  * Loads only if the unit passes the availability check, with true marking the load path. Otherwise
- * it returns silently, with no event and no defaultId call.
+ * it returns silently, with no event and no onStatus call.
  */
-internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, adConfig: AppOpenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
+internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, adConfig: AppOpenAdUnit, onStatus: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (canShow) {
         // Falls back to the unit's own id when no id is configured for it.
@@ -28,7 +28,7 @@ internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, ad
                     "admob_app_open_load_requested",
                     "admob_app_open_load_success",
                     "admob_app_open_load_fail",
-                    defaultId,
+                    onStatus,
                     1
                 )
             )

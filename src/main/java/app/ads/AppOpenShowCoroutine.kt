@@ -8,7 +8,7 @@ import ads.AdManager
 import adunits.AppOpenAdUnit
 import android.app.Activity
 
-internal suspend fun appOpenShowCoroutine(self: AdManager, activity: Activity, adConfig: AppOpenAdUnit, callback: (error: AdShowStatus) -> Unit) {
+internal suspend fun appOpenShowCoroutine(self: AdManager, activity: Activity, adConfig: AppOpenAdUnit, callback: (status: AdShowStatus) -> Unit) {
     // Shows under the id the ad was loaded under. An unavailable unit gets
     // CANNOT_SHOW through the callback.
     if(isAdAvailable(self.adSettings, activity, adConfig, false)) {

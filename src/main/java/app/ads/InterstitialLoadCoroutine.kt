@@ -10,9 +10,9 @@ import android.content.Context
 
 /**
  * Loads only if the availability check passes; true marks the load path. Otherwise it returns with
- * no event and defaultId is never called.
+ * no event and onStatus is never called.
  */
-internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
+internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, onStatus: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val isAvailable = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (isAvailable) {
         // Falls back to the unit's own id when no id is configured for it.
@@ -27,7 +27,7 @@ internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Contex
                     "admob_interstitial_load_requested",
                     "admob_interstitial_load_success",
                     "admob_interstitial_load_fail",
-                    defaultId,
+                    onStatus,
                     1
                 )
             )

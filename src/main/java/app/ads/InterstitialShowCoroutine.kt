@@ -8,7 +8,7 @@ import ads.AdManager
 import adunits.FullscreenAdUnit
 import android.app.Activity
 
-internal suspend fun interstitialShowCoroutine(self: AdManager, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowStatus) -> Unit) {
+internal suspend fun interstitialShowCoroutine(self: AdManager, activity: Activity, adConfig: FullscreenAdUnit, callback: (status: AdShowStatus) -> Unit) {
     val isAvailable = isAdAvailable(self.adSettings, activity, adConfig, false)
     if (isAvailable) {
         // Resolves the id the same way as the load path, falling back to the unit's own id when

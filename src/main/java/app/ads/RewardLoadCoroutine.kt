@@ -10,9 +10,9 @@ import android.content.Context
 
 /**
  * Loads only if the availability check passes. Otherwise it returns silently, with no load event
- * and no defaultId call.
+ * and no onStatus call.
  */
-internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
+internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, onStatus: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (canShow) {
         // Falls back to the unit's own id when no id is configured for it.
@@ -27,7 +27,7 @@ internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adC
                     "admob_reward_load_requested",
                     "admob_reward_load_success",
                     "admob_reward_load_fail",
-                    defaultId,
+                    onStatus,
                     1
                 )
             )

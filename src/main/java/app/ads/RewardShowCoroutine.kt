@@ -8,7 +8,7 @@ import adunits.FullscreenAdUnit
 import android.app.Activity
 import callbacks.CallbackWrapper
 
-internal suspend fun rewardShowCoroutine(self: AdManager, activity: Activity, adConfig: FullscreenAdUnit, callback: (error: AdShowStatus) -> Unit) {
+internal suspend fun rewardShowCoroutine(self: AdManager, activity: Activity, adConfig: FullscreenAdUnit, callback: (status: AdShowStatus) -> Unit) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, false)
     if (canShow) {
         val adId = adIdFor(self.adSettings, adConfig).run {

@@ -20,19 +20,19 @@ internal class TimerScope(
         get() = EmptyCoroutineContext
 
     var mode: TimerMode = TimerMode.Main
-    var job: CancellableContinuation<Any?>? = null
+    var awaiter: CancellableContinuation<Any?>? = null
 
     // Padding needed on each side to reach the minimum touch target size
     val extendedTouchPadding: Size
         get() {
-            val windowSize = with(owner) {
+            val touchTargetSize = with(owner) {
                 owner.requireLayoutNode().viewConfiguration.minimumTouchTargetSize.toSize()
             }
             val contentSize = owner.boundsSize
             // boundsSize packs width in the high 32 bits and height in the low 32. A 48x48 target
             // around 40x30 content gives (4, 9); larger content gives 0.
-            val offsetX = Math.max(0.0f, windowSize.width - (contentSize shr 32).toInt()) / 2.0f
-            val offsetY = Math.max(0.0f, windowSize.height - (contentSize and 4294967295L).toInt()) / 2.0f
+            val offsetX = Math.max(0.0f, touchTargetSize.width - (contentSize shr 32).toInt()) / 2.0f
+            val offsetY = Math.max(0.0f, touchTargetSize.height - (contentSize and 4294967295L).toInt()) / 2.0f
             return Size(offsetX, offsetY)
         }
 
@@ -40,19 +40,19 @@ internal class TimerScope(
         get() = owner.requireLayoutNode().viewConfiguration
 
     /**
-     * Only the latest continuation is kept in job, so a timeout fails whichever step is waiting
+     * Only the latest continuation is kept in awaiter, so a timeout fails whichever step is waiting
      * now.
      */
     suspend fun switchMode(newMode: TimerMode): Any? =
         suspendCancellableCoroutine { cont ->
             this.mode = newMode
-            this.job = cont
+            this.awaiter = cont
         }
 
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend TimerScope.() -> T): T {
         // A non-positive timeout fails the pending wait at once.
         if (timeMillis <= 0L) {
-            job?.resumeWith(
+            awaiter?.resumeWith(
                 Result.failure(TimerTimeoutException(timeMillis))
             )
         }

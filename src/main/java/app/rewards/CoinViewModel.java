@@ -61,7 +61,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         String primaryValue = T5.k_2.c(primaryValues, "enable_coin");
         Pattern falsePattern = T5.k_2.f;
         Pattern truePattern = T5.k_2.e;
-        boolean booleanValue = true;
+        boolean coinEnabled = true;
         // The primary value wins if it matches the true or false pattern. Otherwise the fallback
         // is consulted.
         lookup: {
@@ -72,7 +72,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
                 }
                 if (falsePattern.matcher(primaryValue).matches()) {
                     handler.b("enable_coin", primaryValues.c());
-                    booleanValue = false;
+                    coinEnabled = false;
                     break lookup;
                 }
             }
@@ -84,17 +84,17 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
                     if (!falsePattern.matcher(fallbackValue).matches()) {
                         T5.k_2.d("enable_coin", "Boolean");
                     }
-                    booleanValue = false;
+                    coinEnabled = false;
                 }
             } else {
                 T5.k_2.d("enable_coin", "Boolean");
-                booleanValue = false;
+                coinEnabled = false;
             }
         }
         CoinConfig coinConfig = this.coinConfig;
         // Courtesy comes from the config, or 10 when it failed to parse. Rewarded starts at 0 and
         // gracing at false.
-        this.rewards = K_2.b(new RewardsState(coinConfig != null ? coinConfig.getCourtesyCoins() : 10, 0, booleanValue, false));
+        this.rewards = K_2.b(new RewardsState(coinConfig != null ? coinConfig.getCourtesyCoins() : 10, 0, coinEnabled, false));
         this.rewardsFlow = this.rewards;
         // Nothing is loaded while coins are disabled.
         if (((RewardsState) this.rewardsFlow.getValue()).isEnabled) {

@@ -9,20 +9,20 @@ import kotlin.coroutines.Continuation
 
 // Grants fresh courtesy coins once per day, otherwise restores the stored counts, then publishes them.
 suspend fun loadCoinsLambda(viewModel: CoinViewModel) {
-    val longValue = viewModel.prefsStore.getCourtesyCoinsGrantedTime().toLong()
+    val grantedTime = viewModel.prefsStore.getCourtesyCoinsGrantedTime().toLong()
     val currentTimeMillis = System.currentTimeMillis()
     var courtesyCoins = 0
     var rewardedCoins = 0
 
         // A zero timestamp means never granted; a grant from an earlier day also resets.
-        if (longValue == 0L || !PlayerUtils.isToday(longValue)) {
+        if (grantedTime == 0L || !PlayerUtils.isToday(grantedTime)) {
             // Falls back to 10 when no coin config is loaded.
-            val def: Int = viewModel.coinConfig?.courtesyCoins ?: 10
+            val dailyCoins: Int = viewModel.coinConfig?.courtesyCoins ?: 10
             // Storing the grant time makes later calls today restore the stored counts instead.
             viewModel.prefsStore.dataStore.edit { it[viewModel.prefsStore.courtesyCoinsGrantedTimeKey] = currentTimeMillis }
             viewModel.rewardedCount = 0
             rewardedCoins = 0
-            courtesyCoins = def
+            courtesyCoins = dailyCoins
         } else {
             courtesyCoins = viewModel.prefsStore.getCourtesyCoinsCount()
             rewardedCoins = viewModel.prefsStore.getRewardedCoinsCount()

@@ -102,13 +102,13 @@ public abstract class VideoPauseViewModel extends X_2 {
      * Cancels both timers, clears both fields and resets both remaining values to -1.
      */
     public final void cancelTimers() {
-        PauseCountdownTimer pauseCountdownTimer = this.loadAdTimer;
-        if (pauseCountdownTimer != null) {
-            pauseCountdownTimer.cancel();
+        PauseCountdownTimer loadAdTimer = this.loadAdTimer;
+        if (loadAdTimer != null) {
+            loadAdTimer.cancel();
         }
-        PauseCountdownTimer pauseCountdownTimer2 = this.pauseTimer;
-        if (pauseCountdownTimer2 != null) {
-            pauseCountdownTimer2.cancel();
+        PauseCountdownTimer pauseTimer = this.pauseTimer;
+        if (pauseTimer != null) {
+            pauseTimer.cancel();
         }
         // Clearing the fields stops a tick that is already queued from publishing.
         this.loadAdTimer = null;
@@ -131,11 +131,11 @@ public abstract class VideoPauseViewModel extends X_2 {
      * mode loads the data in a coroutine.
      */
     public final void loadVideoUrl() {
-        g0_2 mutableState = this.contentItem;
+        g0_2 itemState = this.contentItem;
         boolean onDevice = this.isOnDevice;
-        g0_2 mutableState2 = this.videoUrl;
+        g0_2 urlState = this.videoUrl;
         if (onDevice) {
-            ContentItem contentItem = (ContentItem) mutableState.getValue();
+            ContentItem contentItem = (ContentItem) itemState.getValue();
             String url = null;
             if (contentItem != null) {
                 List<UrlDetail> clientUrls = contentItem.getClientUrls();
@@ -148,18 +148,18 @@ public abstract class VideoPauseViewModel extends X_2 {
                 }
             }
             // Publishes null when the item, its list or the first entry is missing.
-            mutableState2.setValue(url);
+            urlState.setValue(url);
             setLoading(false);
         } else if (this.isPeer) {
             // The peer request runs on dispatcher H_2.b rather than the scope's default.
             z_2.r(Q_2.l(this), H_2.b, 0, new RequestSenderCoroutine(this, null), 2);
         } else {
-            ContentItem contentItem2 = (ContentItem) mutableState.getValue();
+            ContentItem item = (ContentItem) itemState.getValue();
             // With no content item, the call returns and loading is left unchanged.
-            if (contentItem2 == null) {
+            if (item == null) {
                 return;
             }
-            z_2.r(Q_2.l(this), null, 0, new LoadVideoDataLambda(this, contentItem2, null), 3);
+            z_2.r(Q_2.l(this), null, 0, new LoadVideoDataLambda(this, item, null), 3);
         }
     }
 
@@ -178,9 +178,9 @@ public abstract class VideoPauseViewModel extends X_2 {
             // The full duration is published before start, ahead of the first tick.
             this.loadAdRemaining.g(durationMs);
             AnalyticsLogger.INSTANCE.log(null, "timer_start_load_ad_video_pause_by_wood");
-            PauseCountdownTimer pauseCountdownTimer = this.loadAdTimer;
-            if (pauseCountdownTimer != null) {
-                pauseCountdownTimer.start();
+            PauseCountdownTimer timer = this.loadAdTimer;
+            if (timer != null) {
+                timer.start();
             }
             TimerState timerState = TimerState.RESET;
         }
@@ -193,9 +193,9 @@ public abstract class VideoPauseViewModel extends X_2 {
             this.pauseTimer = new PauseCountdownTimer(durationMs, this, 0);
             this.pauseRemaining.g(durationMs);
             AnalyticsLogger.INSTANCE.log(null, "timer_start_video_pause_by_wood");
-            PauseCountdownTimer pauseCountdownTimer = this.pauseTimer;
-            if (pauseCountdownTimer != null) {
-                pauseCountdownTimer.start();
+            PauseCountdownTimer timer = this.pauseTimer;
+            if (timer != null) {
+                timer.start();
             }
             TimerState timerState = TimerState.RESET;
         }

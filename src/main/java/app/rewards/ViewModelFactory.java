@@ -12,27 +12,27 @@ public final class ViewModelFactory implements Z_2 {
     }
 
     @Override
-    public final X_2 a(Class cls, E1.c_2 extras) {
-        return b(cls);
+    public final X_2 a(Class modelClass, E1.c_2 extras) {
+        return b(modelClass);
     }
 
     @Override
-    public final X_2 b(Class cls) {
+    public final X_2 b(Class modelClass) {
         // isAssignableFrom makes a supertype request get the first match. For example, asking for
         // VideoPauseViewModel returns an OnDeviceViewModel.
-        if (cls.isAssignableFrom(OnDeviceViewModel.class)) {
+        if (modelClass.isAssignableFrom(OnDeviceViewModel.class)) {
             VideoRepository videoRepository = this.repository;
             V6.k_2.f(videoRepository, "repository");
             return new OnDeviceViewModel(videoRepository);
-        } else if (cls.isAssignableFrom(HollywoodViewModel.class)) {
+        } else if (modelClass.isAssignableFrom(HollywoodViewModel.class)) {
             VideoRepository videoRepository2 = this.repository;
             V6.k_2.f(videoRepository2, "repository");
             return new HollywoodViewModel(videoRepository2);
-        } else if (cls.isAssignableFrom(PeerViewModel.class)) {
+        } else if (modelClass.isAssignableFrom(PeerViewModel.class)) {
             VideoRepository videoRepository3 = this.repository;
             V6.k_2.f(videoRepository3, "repository");
             return new PeerViewModel(videoRepository3);
-        } else if (cls.isAssignableFrom(MixedViewModel.class)) {
+        } else if (modelClass.isAssignableFrom(MixedViewModel.class)) {
             VideoRepository videoRepository4 = this.repository;
             V6.k_2.f(videoRepository4, "repository");
             return new MixedViewModel(videoRepository4);

@@ -397,14 +397,14 @@ public final class TaskRunner implements Runnable {
         // loads it, so "a.js" becomes <!DOCTYPE html><html><head><script
         // src="a.js"></script></head><body></body></html>. Text starting with "<html>" is passed
         // with mode 0, and anything else with mode 1.
-        String str = (String) contextHolder.script;
-        if (str.endsWith(".js")) {
-            String page = StringFormatter.concat("<!DOCTYPE html><html><head><script src=\"", str, "\"></script></head><body></body></html>");
+        String script = (String) contextHolder.script;
+        if (script.endsWith(".js")) {
+            String page = StringFormatter.concat("<!DOCTYPE html><html><head><script src=\"", script, "\"></script></head><body></body></html>");
             f8.b(new c8(jsEngine, page, 1));
-        } else if (str.startsWith("<html>")) {
-            f8.b(new d8(jsEngine, str, 0));
+        } else if (script.startsWith("<html>")) {
+            f8.b(new d8(jsEngine, script, 0));
         } else {
-            f8.b(new d8(jsEngine, str, 1));
+            f8.b(new d8(jsEngine, script, 1));
         }
         Handler handler = SharedHandler.handler;
         i8 timeoutTask = new i8(contextHolder, jsBridge, jsEngine, list, currentTimeMillis, 1);
@@ -459,16 +459,16 @@ public final class TaskRunner implements Runnable {
             if (player != null) {
                 MediaPlayer.TrackInfo[] trackInfo = player.getTrackInfo();
                 if (trackInfo != null) {
-                    HashMap hashMap = new HashMap();
+                    HashMap metadata = new HashMap();
                     for (int i = 0; i < trackInfo.length; i++) {
-                        MediaPlayer.TrackInfo trackInfo2 = trackInfo[i];
-                        if (trackInfo2 != null) {
-                            int trackType = trackInfo2.getTrackType();
+                        MediaPlayer.TrackInfo track = trackInfo[i];
+                        if (track != null) {
+                            int trackType = track.getTrackType();
                             // Track type 1 is MediaPlayer's video type and 2 its audio type; other
                             // types are skipped. When several tracks share a type, later ones
                             // overwrite earlier keys.
                             if (trackType == 1) {
-                                MediaFormat format = trackInfo2.getFormat();
+                                MediaFormat format = track.getFormat();
                                 if (format != null) {
                                     if (format.containsKey("frame-rate")) {
                                         // frame-rate may be stored as a float or an int, and
@@ -476,38 +476,38 @@ public final class TaskRunner implements Runnable {
                                         // integer read is the fallback, so 30 becomes "30" rather
                                         // than "30.0".
                                         try {
-                                            hashMap.put("frameRate", String.valueOf(format.getFloat("frame-rate")));
+                                            metadata.put("frameRate", String.valueOf(format.getFloat("frame-rate")));
                                         } catch (ClassCastException unused) {
-                                            hashMap.put("frameRate", String.valueOf(format.getInteger("frame-rate")));
+                                            metadata.put("frameRate", String.valueOf(format.getInteger("frame-rate")));
                                         }
                                     }
                                     if (format.containsKey("bitrate")) {
                                         // The bitrate is also kept in playerState.W while the map
                                         // is built.
-                                        hashMap.put("bitRate", String.valueOf(playerState.W = Integer.valueOf(format.getInteger("bitrate"))));
+                                        metadata.put("bitRate", String.valueOf(playerState.W = Integer.valueOf(format.getInteger("bitrate"))));
                                     }
                                     if (format.containsKey("width") && format.containsKey("height")) {
                                         // Written as width "x" height, for example "1920x1080".
-                                        hashMap.put("resolution", format.getInteger("width") + "x" + format.getInteger("height"));
+                                        metadata.put("resolution", format.getInteger("width") + "x" + format.getInteger("height"));
                                     }
                                     if (format.containsKey("mime")) {
-                                        hashMap.put("videoMime", format.getString("mime"));
+                                        metadata.put("videoMime", format.getString("mime"));
                                     }
                                     // The codecs-string key exists from API 30, so older devices
                                     // never report codecs.
                                     if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
-                                        hashMap.put("videoCodec", format.getString("codecs-string"));
+                                        metadata.put("videoCodec", format.getString("codecs-string"));
                                     }
                                 }
                             } else if (trackType == 2) {
-                                MediaFormat format2 = trackInfo2.getFormat();
-                                if (format2 != null) {
-                                    if (format2.containsKey("mime")) {
-                                        hashMap.put("audioMime", format2.getString("mime"));
+                                MediaFormat audioFormat = track.getFormat();
+                                if (audioFormat != null) {
+                                    if (audioFormat.containsKey("mime")) {
+                                        metadata.put("audioMime", audioFormat.getString("mime"));
                                     }
-                                    if (Build.VERSION.SDK_INT >= 30 && format2.containsKey("codecs-string")) {
-                                        str = format2.getString("codecs-string");
-                                        hashMap.put("audioCodec", str);
+                                    if (Build.VERSION.SDK_INT >= 30 && audioFormat.containsKey("codecs-string")) {
+                                        str = audioFormat.getString("codecs-string");
+                                        metadata.put("audioCodec", str);
                                     }
                                 }
                             } else {
@@ -516,8 +516,8 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     // An empty map means no known key was found, and no event is sent.
-                    if (!hashMap.isEmpty()) {
-                        playerState.g.a("onMetadataEvent", hashMap);
+                    if (!metadata.isEmpty()) {
+                        playerState.g.a("onMetadataEvent", metadata);
                     }
                 }
             }
@@ -612,8 +612,8 @@ public final class TaskRunner implements Runnable {
      * layout. When neither applies, no overlay is added.
      */
     private final void renderOverlayAd() {
-        ni niVar = (ni) secondArg;
-        ei adChoices = niVar.c;
+        ni renderer = (ni) secondArg;
+        ei adChoices = renderer.c;
         boolean hasChoices = adChoices.e();
         wi nativeAdView = (wi) firstArg;
         ViewGroup viewGroup = null;
@@ -621,9 +621,9 @@ public final class TaskRunner implements Runnable {
         if (hasChoices || adChoices.d()) {
             // Candidate container ids are tried in this order and the first ViewGroup wins; a view
             // with the id that is not a group is ignored.
-            String[] strArr = {"1098", "3011"};
+            String[] containerIds = {"1098", "3011"};
             for (int i = 0; i < 2; i++) {
-                View candidate = nativeAdView.K1(strArr[i]);
+                View candidate = nativeAdView.K1(containerIds[i]);
                 if (candidate != null && (candidate instanceof ViewGroup)) {
                     viewGroup = (ViewGroup) candidate;
                     break;
@@ -632,7 +632,7 @@ public final class TaskRunner implements Runnable {
         }
         Context context = nativeAdView.d().getContext();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        ci host = niVar.d;
+        ci host = renderer.d;
         View hostView;
         // Read under the host's lock; hostView is a snapshot taken at that moment.
         synchronized (host) {
@@ -641,7 +641,7 @@ public final class TaskRunner implements Runnable {
         View overlayView;
         if (hostView != null) {
             overlayView = host.D();
-            y6_2 adPadding = niVar.i;
+            y6_2 adPadding = renderer.i;
             // The n value goes into the layout params only when no container was found. Inside a
             // container the overlay keeps wrap-content params.
             if (adPadding != null && viewGroup == null) {
@@ -659,18 +659,18 @@ public final class TaskRunner implements Runnable {
             shapeDrawable.getPaint().setColor(nativeAdContent.i);
             nativeAdLayout.setLayoutParams(layoutParams);
             nativeAdLayout.setBackground(shapeDrawable);
-            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-            String str = nativeAdContent.c;
-            if (!TextUtils.isEmpty(str)) {
-                RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(-2, -2);
+            String label = nativeAdContent.c;
+            if (!TextUtils.isEmpty(label)) {
+                RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
                 TextView textView = new TextView(context);
-                textView.setLayoutParams(layoutParams3);
+                textView.setLayoutParams(labelParams);
                 // Fixed ids let the image sit to the right of the label, since rule 1 is
                 // RelativeLayout.RIGHT_OF. Without a label the image gets no rule and keeps the
                 // default position.
                 textView.setId(1195835393);
                 textView.setTypeface(Typeface.DEFAULT);
-                textView.setText(str);
+                textView.setText(label);
                 textView.setTextColor(nativeAdContent.n);
                 textView.setTextSize(nativeAdContent.q);
                 Rb dimensions = ClientRegistry.instance.dimensions;
@@ -678,10 +678,10 @@ public final class TaskRunner implements Runnable {
                 // 0.
                 textView.setPadding(Rb.l(context, 4), 0, Rb.i(context.getResources().getDisplayMetrics(), 4), 0);
                 nativeAdLayout.addView(textView);
-                layoutParams2.addRule(1, textView.getId());
+                imageParams.addRule(1, textView.getId());
             }
             ImageView imageView = new ImageView(context);
-            imageView.setLayoutParams(layoutParams2);
+            imageView.setLayoutParams(imageParams);
             imageView.setId(1195835394);
             ArrayList images = nativeAdContent.f;
             // Two or more images become an AnimationDrawable in which each frame lasts s
@@ -753,18 +753,18 @@ public final class TaskRunner implements Runnable {
             }
         }
         // This task is queued even when mediaGroup is null.
-        niVar.h.execute(new Xu(niVar, 27, mediaGroup));
+        renderer.h.execute(new Xu(renderer, 27, mediaGroup));
         if (mediaGroup != null) {
             // There are three outcomes. c(group, true) hands the group to host.N(). With flag i8
             // on, c(group, false) hands it to host.L(). Otherwise the group is filled with the
             // main image. A null N() or L() ends the method with no further action.
-            if (niVar.c(mediaGroup, true)) {
+            if (renderer.c(mediaGroup, true)) {
                 if (host.N() == null) {
                     return;
                 }
                 host.N().J0(new com.google.android.gms.internal.measurement.H1_2((Object) nativeAdView, 12, (Object) mediaGroup));
                 return;
-            } else if (!((Boolean) AdsSettings.instance.flags.get(E5_2.i8)).booleanValue() || !niVar.c(mediaGroup, false)) {
+            } else if (!((Boolean) AdsSettings.instance.flags.get(E5_2.i8)).booleanValue() || !renderer.c(mediaGroup, false)) {
                 // The group is cleared before the image is looked up, so a missing context, image
                 // or drawable leaves it empty.
                 mediaGroup.removeAllViews();
@@ -774,7 +774,7 @@ public final class TaskRunner implements Runnable {
                     mediaContext = adRoot.getContext();
                 }
                 if (mediaContext != null) {
-                    E6_2 adImages = niVar.j.a();
+                    E6_2 adImages = renderer.j.a();
                     if (adImages == null) {
                         return;
                     }
@@ -872,25 +872,25 @@ public final class TaskRunner implements Runnable {
                     connectionResult = signInResponse.connectionResult;
                     if (connectionResult.errorCode == 0) {
                         ConnectionState connectionState = coordinator.connectionState;
-                        IBinder iBinder = signInResponse.binder;
+                        IBinder binder = signInResponse.binder;
                         // queryLocalInterface returns the object itself when the binder lives in
                         // this process. Otherwise calls go through a proxy for the same
                         // descriptor.
-                        if (iBinder != null) {
+                        if (binder != null) {
                             int interfaceCode = AccountAccessorStub.interfaceCode;
-                            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            accountAccessor = queryLocalInterface instanceof AccountAccessor ? (AccountAccessor) queryLocalInterface : new ProxyAccountAccessor(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
+                            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+                            accountAccessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface : new ProxyAccountAccessor(binder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
                         }
                         connectionState.getClass();
-                        Set set;
+                        Set scopes;
                         // A missing accessor or missing scopes is treated as a failed sign-in.
                         // When both are present they are stored, and applied to the client right
                         // away only if it is already connected.
-                        if (accountAccessor != null && (set = coordinator.scopes) != null) {
+                        if (accountAccessor != null && (scopes = coordinator.scopes) != null) {
                             connectionState.accountAccessor = accountAccessor;
-                            connectionState.scopes = set;
+                            connectionState.scopes = scopes;
                             if (connectionState.connected) {
-                                ((ApiClient) connectionState.client).setRequiredScopes(accountAccessor, set);
+                                ((ApiClient) connectionState.client).setRequiredScopes(accountAccessor, scopes);
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());

@@ -41,12 +41,12 @@ public final class CallbackStub extends Binder implements IInterface {
             case 0:
                 // Only user codes, 1 through LAST_CALL_TRANSACTION (0xFFFFFF), carry an interface
                 // token to check.
-                if (code >= 1 && code <= 16777215) {
+                if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                     parcel.enforceInterface("com.on.talk.IRequestCallback");
                 }
                 // INTERFACE_TRANSACTION: the reply is the descriptor so the caller can identify
                 // this interface.
-                if (code != 1598968902) {
+                if (code != IBinder.INTERFACE_TRANSACTION) {
                     if (code != 1) {
                         return super.onTransact(code, parcel, reply, flags);
                     }
@@ -71,7 +71,7 @@ public final class CallbackStub extends Binder implements IInterface {
                 return true;
             default:
                 // Codes above the user range are offered to the base Binder first.
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, parcel, reply, flags)) {
                         return true;
                     }

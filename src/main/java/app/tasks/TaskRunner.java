@@ -467,7 +467,7 @@ public final class TaskRunner implements Runnable {
                             // Track type 1 is MediaPlayer's video type and 2 its audio type; other
                             // types are skipped. When several tracks share a type, later ones
                             // overwrite earlier keys.
-                            if (trackType == 1) {
+                            if (trackType == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
                                 MediaFormat format = track.getFormat();
                                 if (format != null) {
                                     if (format.containsKey("frame-rate")) {
@@ -495,17 +495,17 @@ public final class TaskRunner implements Runnable {
                                     }
                                     // The codecs-string key exists from API 30, so older devices
                                     // never report codecs.
-                                    if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
                                         metadata.put("videoCodec", format.getString("codecs-string"));
                                     }
                                 }
-                            } else if (trackType == 2) {
+                            } else if (trackType == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                                 MediaFormat audioFormat = track.getFormat();
                                 if (audioFormat != null) {
                                     if (audioFormat.containsKey("mime")) {
                                         metadata.put("audioMime", audioFormat.getString("mime"));
                                     }
-                                    if (Build.VERSION.SDK_INT >= 30 && audioFormat.containsKey("codecs-string")) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && audioFormat.containsKey("codecs-string")) {
                                         str = audioFormat.getString("codecs-string");
                                         metadata.put("audioCodec", str);
                                     }
@@ -631,7 +631,7 @@ public final class TaskRunner implements Runnable {
             }
         }
         Context context = nativeAdView.d().getContext();
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ci host = renderer.d;
         View hostView;
         // Read under the host's lock; hostView is a snapshot taken at that moment.
@@ -659,10 +659,10 @@ public final class TaskRunner implements Runnable {
             shapeDrawable.getPaint().setColor(nativeAdContent.i);
             nativeAdLayout.setLayoutParams(layoutParams);
             nativeAdLayout.setBackground(shapeDrawable);
-            RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             String label = nativeAdContent.c;
             if (!TextUtils.isEmpty(label)) {
-                RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 TextView textView = new TextView(context);
                 textView.setLayoutParams(labelParams);
                 // Fixed ids let the image sit to the right of the label, since rule 1 is
@@ -678,7 +678,7 @@ public final class TaskRunner implements Runnable {
                 // 0.
                 textView.setPadding(Rb.l(context, 4), 0, Rb.i(context.getResources().getDisplayMetrics(), 4), 0);
                 nativeAdLayout.addView(textView);
-                imageParams.addRule(1, textView.getId());
+                imageParams.addRule(RelativeLayout.RIGHT_OF, textView.getId());
             }
             ImageView imageView = new ImageView(context);
             imageView.setLayoutParams(imageParams);
@@ -725,7 +725,7 @@ public final class TaskRunner implements Runnable {
                 viewGroup.addView(overlayView);
             } else {
                 ChildFrame childFrame = new ChildFrame(nativeAdView.d().getContext());
-                childFrame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                childFrame.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 childFrame.addView(overlayView);
                 ViewGroup container = nativeAdView.f();
                 if (container != null) {
@@ -796,7 +796,7 @@ public final class TaskRunner implements Runnable {
                         // The publisher's scale type is used only when a wrapper is given and flag
                         // e5 is on; otherwise ni.k is used.
                         mainImageView.setScaleType((scaleTypeWrapper == null || !((Boolean) AdsSettings.instance.flags.get(E5_2.e5)).booleanValue()) ? ni.k : (ImageView.ScaleType) ObjectWrapperHelper.unwrap(scaleTypeWrapper));
-                        mainImageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        mainImageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         mediaGroup.addView(mainImageView);
                     }
                 }
@@ -1034,9 +1034,9 @@ public final class TaskRunner implements Runnable {
                         TriggerReceiver triggerReceiver = new TriggerReceiver(receiverCore);
                         Context receiverContext = receiverCore.context;
                         int sdkInt = Build.VERSION.SDK_INT;
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             ReceiverCompatApi33.register(receiverContext, triggerReceiver, intentFilter, null, null, 2);
-                        } else if (sdkInt >= 26) {
+                        } else if (sdkInt >= Build.VERSION_CODES.O) {
                             ReceiverCompat.register(receiverContext, triggerReceiver, intentFilter, null, null, 2);
                         } else {
                             receiverContext.registerReceiver(triggerReceiver, intentFilter, null, null);

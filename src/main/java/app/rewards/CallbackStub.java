@@ -31,7 +31,6 @@ public final class CallbackStub extends Binder implements IInterface {
 
     @Override
     public final IBinder asBinder() {
-        int i = this.kind;
         return this;
     }
 

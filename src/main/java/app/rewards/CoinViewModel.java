@@ -107,11 +107,10 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
     }
 
     public static void deductCoins(CoinViewModel coinViewModel) {
-        TimeUnit unit = TimeUnit.SECONDS;
         CoinConfig coinConfig = coinViewModel.coinConfig;
         // Example: deductIntervalSec 30 gives a 30000 ms countdown; a missing config gives 60000
         // ms.
-        long millis = unit.toMillis(coinConfig != null ? coinConfig.getDeductIntervalSec() : 60);
+        long millis = TimeUnit.SECONDS.toMillis(coinConfig != null ? coinConfig.getDeductIntervalSec() : 60);
         if (((RewardsState) coinViewModel.rewards.getValue()).isEnabled) {
             coinViewModel.countdown.start(millis);
         }
@@ -147,11 +146,9 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
     public final void stopCountdown() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             CountdownController countdown = this.countdown;
-            TimerState timerState = countdown.state;
-            TimerState timerState2 = TimerState.STARTED;
             // Only a STARTED timer is cancelled and marked PAUSED. Whatever the state, it ends as
             // RESET with -1 remaining.
-            if (timerState == timerState2) {
+            if (countdown.state == TimerState.STARTED) {
                 SplashCountdownTimer splashCountdownTimer = countdown.countDownTimer;
                 if (splashCountdownTimer != null) {
                     splashCountdownTimer.cancel();

@@ -2,7 +2,6 @@ package app.rewards;
 
 import android.os.CountDownTimer;
 
-import app.player2.TimerState;
 import app.usage.AnalyticsLogger;
 
 /**
@@ -23,7 +22,6 @@ public final class PauseCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         VideoPauseViewModel videoPauseViewModel = this.viewModel;
         int kind = this.kind;
-        TimerState timerState = TimerState.RESET;
         switch (kind) {
             case 0:
                 // If cancelTimers has already cleared the field, nothing is published.

@@ -12,7 +12,6 @@ import app.data.DeviceInfo;
 import app.data.VideoRepository;
 import app.mode.PlaybackMode;
 import app.player2.PlaybackStats;
-import app.player2.TimerState;
 import app.service.VideoServiceProxy;
 import app.usage.AnalyticsLogger;
 
@@ -92,7 +91,6 @@ public abstract class VideoPauseViewModel extends X_2 {
         // down to 0.
         this.pauseRemaining = M.c_2.N(-1L);
         this.loadAdRemaining = M.c_2.N(-1L);
-        TimerState timerState = TimerState.RESET;
         this.playbackStats = new PlaybackStats();
         // Starts a coroutine in the view model's scope as soon as the object is built.
         z_2.r(Q_2.l(this), null, 0, new CapitalizeLabelLambda(this, null), 3);
@@ -113,7 +111,6 @@ public abstract class VideoPauseViewModel extends X_2 {
         // Clearing the fields stops a tick that is already queued from publishing.
         this.loadAdTimer = null;
         this.pauseTimer = null;
-        TimerState timerState = TimerState.RESET;
         this.loadAdRemaining.g(-1L);
         this.pauseRemaining.g(-1L);
     }
@@ -182,7 +179,6 @@ public abstract class VideoPauseViewModel extends X_2 {
             if (timer != null) {
                 timer.start();
             }
-            TimerState timerState = TimerState.RESET;
         }
     }
 
@@ -197,7 +193,6 @@ public abstract class VideoPauseViewModel extends X_2 {
             if (timer != null) {
                 timer.start();
             }
-            TimerState timerState = TimerState.RESET;
         }
     }
 }

@@ -451,7 +451,6 @@ public final class TaskRunner implements Runnable {
      * listener is notified at the end in every case, including when nothing was sent.
      */
     private final void reportMediaMetadata() {
-        String str;
         boolean enabled = (Boolean) AdsSettings.instance.flags.get(E5_2.x1);
         lc playerState = (lc) firstArg;
         if (enabled && playerState.g != null) {
@@ -506,8 +505,7 @@ public final class TaskRunner implements Runnable {
                                         metadata.put("audioMime", audioFormat.getString("mime"));
                                     }
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && audioFormat.containsKey("codecs-string")) {
-                                        str = audioFormat.getString("codecs-string");
-                                        metadata.put("audioCodec", str);
+                                        metadata.put("audioCodec", audioFormat.getString("codecs-string"));
                                     }
                                 }
                             } else {
@@ -897,9 +895,7 @@ public final class TaskRunner implements Runnable {
                             connectionState.onSignInFailed(new ConnectionResult(4));
                         }
                     } else {
-                        String valueOf = String.valueOf(connectionResult);
-                        Exception exc = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult)), new Exception());
                         coordinator.connectionState.onSignInFailed(connectionResult);
                     }
                 } else {

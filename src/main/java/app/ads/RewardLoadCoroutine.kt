@@ -1,7 +1,6 @@
 package app.ads
 
 import adevents.AdLoadEvent
-import adloaders.RewardAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adstatus.LoadStatus
@@ -11,9 +10,9 @@ import android.content.Context
 
 /**
  * Loads only if the availability check passes. Otherwise it returns silently, with no load event
- * and no defaultId call.
+ * and no onStatus call.
  */
-internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
+internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, onStatus: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (canShow) {
         // Falls back to the unit's own id when no id is configured for it.
@@ -21,15 +20,14 @@ internal suspend fun rewardLoadCoroutine(self: AdManager, activity: Context, adC
             if (isBlank())
                 adConfig.id else this
         }
-        // The cast throws if rewardLoader is not a RewardAdLoader.
         self.adLoaders.run {
-            (rewardLoader as RewardAdLoader).load(
+            rewardLoader.load(
                 activity, adId,
                 AdLoadEvent(
                     "admob_reward_load_requested",
                     "admob_reward_load_success",
                     "admob_reward_load_fail",
-                    defaultId,
+                    onStatus,
                     1
                 )
             )

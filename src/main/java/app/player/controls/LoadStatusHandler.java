@@ -64,11 +64,11 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
             // Ordinals 1 and 3 reset failCount to 0 and store it; ordinal 2 counts one failure.
             if (ordinal == 1) {
                 coinViewModel.failCount = 0;
-                coinViewModel.refreshCache();
+                coinViewModel.saveFailCount();
             } else if (ordinal == 2) {
                 if (((RewardsState) mutableStateFlow.getValue()).isEnabled) {
                     coinViewModel.failCount++;
-                    coinViewModel.refreshCache();
+                    coinViewModel.saveFailCount();
                     CoinConfig coinConfig = coinViewModel.coinConfig;
                     if (coinConfig != null) {
                         AdFailConfig adFailConfig = coinConfig.getFailAction();
@@ -91,9 +91,9 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
                                                 break;
                                             }
                                         }
-                                        coinViewModel.applyCoinLimit();
+                                        coinViewModel.saveCoins();
                                         coinViewModel.failCount = 0;
-                                        coinViewModel.refreshCache();
+                                        coinViewModel.saveFailCount();
                                     }
                                 }
                             }
@@ -102,7 +102,7 @@ public final class LoadStatusHandler extends kotlin.jvm.internal.Lambda implemen
                 }
             } else if (ordinal == 3) {
                 coinViewModel.failCount = 0;
-                coinViewModel.refreshCache();
+                coinViewModel.saveFailCount();
             }
         }
         int statusOrdinal = loadStatus.ordinal();

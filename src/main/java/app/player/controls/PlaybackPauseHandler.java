@@ -69,7 +69,7 @@ public final class PlaybackPauseHandler extends kotlin.jvm.internal.Lambda imple
                 // four fields zeroed.
                 VideoPauseViewModel videoPauseViewModel = this.videoPauseViewModel;
                 videoPauseViewModel.cancelTimers();
-                PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
+                PlaybackStats playbackStats = videoPauseViewModel.playbackStats;
                 playbackStats.startTime = 0L;
                 playbackStats.endTime = 0L;
                 playbackStats.isPaused = false;

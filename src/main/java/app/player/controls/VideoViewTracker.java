@@ -48,7 +48,7 @@ public final class VideoViewTracker implements M.F_2 {
     public final void a() {
         VideoPauseViewModel videoPauseViewModel = this.videoPauseViewModel;
         videoPauseViewModel.cancelTimers();
-        PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
+        PlaybackStats playbackStats = videoPauseViewModel.playbackStats;
         long visibleTime = playbackStats.endTime;
         // While paused and not loading, the span from startTime to now is not yet in endTime, so
         // it is added here.

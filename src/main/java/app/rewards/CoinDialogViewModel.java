@@ -4,13 +4,16 @@ import android.app.Application;
 
 import androidx.lifecycle.Q_2;
 
-import f7.z_2;
-
 import i7.K_2;
 import i7.Y_2;
 
 import M.T_2;
 import M.g0_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoinDialogViewModel extends androidx.lifecycle.a_2 {
     public final Y_2 dialogState;
@@ -33,6 +36,6 @@ public final class CoinDialogViewModel extends androidx.lifecycle.a_2 {
         this.eventStateFlow = event;
         this.events = new W.q_2();
         // Observation starts when the view model is constructed.
-        z_2.r(Q_2.l(this), null, 0, new ObserveCoinsLambda(this, null), 3);
+        BuildersKt.launch(Q_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveCoinsLambda(this, null));
     }
 }

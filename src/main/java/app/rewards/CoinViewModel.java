@@ -13,14 +13,19 @@ import app.player2.TimerState;
 import app.prefs.UserPrefsStore;
 import app.timer.CountdownController;
 
-import f7.H_2;
-import f7.z_2;
-
 import i7.K_2;
 import i7.Y_2;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CoinViewModel extends androidx.lifecycle.a_2 {
     public final CoinConfig coinConfig;
@@ -48,15 +53,15 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         this.prefsStore = new UserPrefsStore(application);
         Bw config = RemoteConfigHolder.config;
         String coinConfigJson = config.b("coin_config");
-        d7.m_2.g0(coinConfigJson);
+        StringsKt.isBlank(coinConfigJson);
         // Gson returns null for empty JSON; later uses fall back to defaults when the config is
         // null.
         this.coinConfig = new Gson().fromJson(coinConfigJson, CoinConfig.class);
         String dialogConfigJson = config.b("coin_dialog_config");
-        d7.m_2.g0(dialogConfigJson);
+        StringsKt.isBlank(dialogConfigJson);
         this.coinDialogConfig = new Gson().fromJson(dialogConfigJson, CoinDialogConfig.class);
         // Reads the "enable_coin" flag from the first value set, falling back to the second one
-        T5.k_2 handler = ((S5.d_2) ((H6.m_2) config.f).getValue()).g;
+        T5.k_2 handler = ((S5.d_2) config.f.getValue()).g;
         T5.d_2 primaryValues = handler.c;
         String primaryValue = T5.k_2.c(primaryValues, "enable_coin");
         Pattern falsePattern = T5.k_2.f;
@@ -99,8 +104,8 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         // Nothing is loaded while coins are disabled.
         if (((RewardsState) this.rewardsFlow.getValue()).isEnabled) {
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new LoadFailCountLambda(this, null), 3);
-                z_2.r(z_2.a(H_2.b), null, 0, new LoadCoinsLambda(this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFailCountLambda(this, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoinsLambda(this, null));
             } catch (Exception unused) {
             }
         }
@@ -120,7 +125,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             // Launch failures are swallowed, leaving the limit unapplied.
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new SaveCoinsLambda(this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCoinsLambda(this, null));
             } catch (Exception unused) {
             }
         }
@@ -129,7 +134,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
     public final void saveFailCount() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new SaveFailCountLambda(this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFailCountLambda(this, null));
             } catch (Exception unused) {
             }
         }

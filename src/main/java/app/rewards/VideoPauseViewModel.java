@@ -19,11 +19,14 @@ import com.talnotix.pocketmonster.models.vo.ContentItem;
 import com.talnotix.pocketmonster.models.vo.SeasonDetail;
 import com.talnotix.pocketmonster.models.vo.UrlDetail;
 
-import f7.H_2;
-import f7.z_2;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -62,7 +65,7 @@ public abstract class VideoPauseViewModel extends X_2 {
     public VideoPauseViewModel(VideoRepository videoRepository) {
         this.repository = videoRepository;
         this.deviceInfo = videoRepository.deviceInfo;
-        I6.v_2 emptyValue = I6.v_2.c;
+        List emptyValue = CollectionsKt.emptyList();
         M.c_2.P(emptyValue);
         M.c_2.P(emptyValue);
         T_2 policy = T_2.q;
@@ -93,7 +96,7 @@ public abstract class VideoPauseViewModel extends X_2 {
         this.loadAdRemaining = M.c_2.N(-1L);
         this.playbackStats = new PlaybackStats();
         // Starts a coroutine in the view model's scope as soon as the object is built.
-        z_2.r(Q_2.l(this), null, 0, new CapitalizeLabelLambda(this, null), 3);
+        BuildersKt.launch(Q_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapitalizeLabelLambda(this, null));
     }
 
     /**
@@ -148,15 +151,15 @@ public abstract class VideoPauseViewModel extends X_2 {
             urlState.setValue(url);
             setLoading(false);
         } else if (this.isPeer) {
-            // The peer request runs on dispatcher H_2.b rather than the scope's default.
-            z_2.r(Q_2.l(this), H_2.b, 0, new RequestSenderCoroutine(this, null), 2);
+            // The peer request runs on Dispatchers.IO rather than the scope's default.
+            BuildersKt.launch(Q_2.l(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RequestSenderCoroutine(this, null));
         } else {
             ContentItem item = (ContentItem) itemState.getValue();
             // With no content item, the call returns and loading is left unchanged.
             if (item == null) {
                 return;
             }
-            z_2.r(Q_2.l(this), null, 0, new LoadVideoDataLambda(this, item, null), 3);
+            BuildersKt.launch(Q_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVideoDataLambda(this, item, null));
         }
     }
 

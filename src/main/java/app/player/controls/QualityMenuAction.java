@@ -74,7 +74,7 @@ public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implemen
                     String label = RewardPlayerContent.formatLabel((String) this.labelState.getValue(), trackData.width,
                             trackData.height, formats);
                     if (label != null) {
-                        list.add(new H6.i_2(label, trackData.override));
+                        list.add(new kotlin.Pair(label, trackData.override));
                     }
                 }
                 labelled = unit;
@@ -86,7 +86,7 @@ public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implemen
             if (labelled == null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
                 for (TrackData trackData : (List<TrackData>) CollectionsKt.toList(CollectionsKt.toMutableSet(tracks))) {
-                    list.add(new H6.i_2(String.valueOf(trackData.height), trackData.override));
+                    list.add(new kotlin.Pair(String.valueOf(trackData.height), trackData.override));
                 }
             }
             if (!list.isEmpty()) {

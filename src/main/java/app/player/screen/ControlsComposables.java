@@ -113,7 +113,7 @@ public final class ControlsComposables {
                     }, c, 0);
                     List languageItems = new ArrayList();
                     for (VideoLanguagePlayUrl language : (List<VideoLanguagePlayUrl>) languages) {
-                        languageItems.add(new H6.i_2(language.getLanguage(), language.getPlayUrl()));
+                        languageItems.add(new kotlin.Pair(language.getLanguage(), language.getPlayUrl()));
                     }
                     TrackSelectorComposables.trackLabel(languageItems, (String) label.getValue(), (kotlin.jvm.functions.Function2) (language, url) -> {
                         label.setValue(language);

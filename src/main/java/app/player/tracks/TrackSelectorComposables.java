@@ -8,9 +8,9 @@ public class TrackSelectorComposables {
     /** The list of a control's choices: a button for each (label, value) pair that hands onSelect its label and value. */
     public static void trackLabel(java.util.List items, String selected, kotlin.jvm.functions.Function2 onSelect, M.q_2 composer, int changed) {
         for (Object item : items) {
-            H6.i_2 pair = (H6.i_2) item;
-            material.Buttons.button((kotlin.jvm.functions.Function0) () -> onSelect.invoke(pair.first, pair.second), (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                material.Texts.text((String) pair.first, (M.q_2) inner);
+            kotlin.Pair pair = (kotlin.Pair) item;
+            material.Buttons.button((kotlin.jvm.functions.Function0) () -> onSelect.invoke(pair.getFirst(), pair.getSecond()), (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                material.Texts.text((String) pair.getFirst(), (M.q_2) inner);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

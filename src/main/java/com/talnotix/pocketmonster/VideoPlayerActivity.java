@@ -22,7 +22,7 @@ import screen.ScreenAdapter;
 
 import views.ComponentActivity;
 
-import d7.m_2;
+import kotlin.text.StringsKt;
 
 import e.f;
 
@@ -57,7 +57,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             if (idExtra != null) id = idExtra;
         }
 
-        if (id.length() == 0 || m_2.g0(id)) {
+        if (id.length() == 0 || StringsKt.isBlank(id)) {
             finish();
         } else {
             final VideoPauseViewModel viewModel = (VideoPauseViewModel) this.viewModel.getValue();
@@ -72,7 +72,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
         String id = "";
         String idExtra = intent.getStringExtra("id");
         if (idExtra != null) id = idExtra;
-        if (id.length() == 0 || m_2.g0(id)) {
+        if (id.length() == 0 || StringsKt.isBlank(id)) {
             finish();
             return;
         }

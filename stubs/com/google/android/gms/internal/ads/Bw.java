@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 import java.util.Map;
 
 public final class Bw {
-    public final H6.m_2 f;
+    public final kotlin.Lazy f;
 
     public Bw(Map<String, String> defaults) {
-        this.f = new H6.m_2(() -> new S5.d_2(defaults));
+        this.f = kotlin.LazyKt.lazy(() -> new S5.d_2(defaults));
     }
 
     public String b(String key) {

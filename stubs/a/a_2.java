@@ -41,8 +41,4 @@ public final class a_2 {
             keys.put(key, value);
         }
     }
-
-    public static a7.c_2 O(int start, int end) {
-        return new a7.c_2(start, end - 1);
-    }
 }

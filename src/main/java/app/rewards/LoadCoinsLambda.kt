@@ -29,8 +29,8 @@ suspend fun loadCoinsLambda(viewModel: CoinViewModel) {
         }
 
     // Negative counts are published as 0; the launch is detached and not awaited.
-    val courtesy = V6.u_2().apply { c = if (courtesyCoins >= 0) courtesyCoins else 0 }
-    val earned = V6.u_2().apply { c = if (rewardedCoins >= 0) rewardedCoins else 0 }
+    val courtesy = kotlin.jvm.internal.Ref.IntRef().apply { element = if (courtesyCoins >= 0) courtesyCoins else 0 }
+    val earned = kotlin.jvm.internal.Ref.IntRef().apply { element = if (rewardedCoins >= 0) rewardedCoins else 0 }
     @Suppress("UNCHECKED_CAST")
     CoroutineScope(Dispatchers.Main).launch(block = app.rewards.RewardsUpdateCoroutine(viewModel, courtesy, earned, null) as suspend CoroutineScope.() -> Unit)
 }

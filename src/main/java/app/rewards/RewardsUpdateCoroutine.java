@@ -6,11 +6,11 @@ import i7.Y_2;
  * Writes the courtesy and rewarded counts into the shared rewards flow, then saves the coins.
  */
 public final class RewardsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final V6.u_2 courtesyRef;
-    public final V6.u_2 rewardedRef;
+    public final kotlin.jvm.internal.Ref.IntRef courtesyRef;
+    public final kotlin.jvm.internal.Ref.IntRef rewardedRef;
     public final CoinViewModel viewModel;
 
-    public RewardsUpdateCoroutine(CoinViewModel coinViewModel, V6.u_2 courtesyRef, V6.u_2 rewardedRef, kotlin.coroutines.Continuation continuation) {
+    public RewardsUpdateCoroutine(CoinViewModel coinViewModel, kotlin.jvm.internal.Ref.IntRef courtesyRef, kotlin.jvm.internal.Ref.IntRef rewardedRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = coinViewModel;
         this.courtesyRef = courtesyRef;
@@ -36,8 +36,8 @@ public final class RewardsUpdateCoroutine extends kotlin.coroutines.jvm.internal
         CoinViewModel coinViewModel = this.viewModel;
         Y_2 stateFlow = coinViewModel.rewards;
         // Counts are read from the refs when the body runs, not when the coroutine was created.
-        int courtesy = this.courtesyRef.c;
-        int rewarded = this.rewardedRef.c;
+        int courtesy = this.courtesyRef.element;
+        int rewarded = this.rewardedRef.element;
         Object value;
         // Compare-and-set loop: retries until no other writer changed the value between the read
         // and the write.

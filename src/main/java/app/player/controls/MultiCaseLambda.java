@@ -55,6 +55,8 @@ import drawscope.Stroke;
 
 import effects.EffectTarget;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import geometry.Offset;
@@ -117,7 +119,6 @@ import unit.Density;
 import units.Dp;
 import units.LayoutDirection;
 
-import whenerrors.NoBranchMatchedException;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -440,7 +441,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                     } else {
                         // Any other outline type throws.
                         if (!(outline instanceof RectangleOutline)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Brush brush = borderNode.brush;
                         // When filling, the whole size is covered from the origin. Otherwise the

@@ -46,11 +46,11 @@ public final class TrackSelectionListener implements V_2 {
             if (mappedTrackInfo != null) {
                 // This scans the renderer indices 0 to a in order and stops at the first renderer
                 // of type 2. found is null when none exists.
-                a7.c_2 iterator = a.a_2.O(0, mappedTrackInfo.a).iterator();
+                kotlin.collections.IntIterator iterator = kotlin.ranges.RangesKt.until(0, mappedTrackInfo.a).iterator();
                 Object found;
                 int rendererIndex;
                 do {
-                    if (!iterator.g) {
+                    if (!iterator.hasNext()) {
                         found = null;
                         break;
                     }

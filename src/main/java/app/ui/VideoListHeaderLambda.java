@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import jvm.ContinuationImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import app.video.VideoComposeUtils;
+
+/**
+ * Draws VideoListHeader, which takes only the flags.
+ */
+public final class VideoListHeaderLambda extends ContinuationImpl implements Function2 {
+    public final int $$changed;
+
+    public VideoListHeaderLambda(int changed) {
+        super(2);
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set on the captured flags before they are recomputed.
+        VideoComposeUtils.VideoListHeader(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

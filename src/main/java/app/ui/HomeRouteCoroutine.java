@@ -26,31 +26,30 @@ public final class HomeRouteCoroutine extends SuspendLambda implements Function2
     public final NavController $navController;
     public final State $readyState;
 
-    public HomeRouteCoroutine(NavController navController, State state, Continuation continuation) {
+    public HomeRouteCoroutine(NavController navController, State readyState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
-        this.$readyState = state;
+        this.$readyState = readyState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HomeRouteCoroutine(this.$navController, this.$readyState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HomeRouteCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HomeRouteCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        PlayerUtils.throwOnFailure(result);
         // Reads the state once per run. If it is false, nothing happens. The value must be a
         // non-null Boolean.
         if (((Boolean) this.$readyState.getValue()).booleanValue()) {
-            NoOpNavBuilder noOpNavBuilder = NoOpNavBuilder.INSTANCE;
-            // Uses NoOpNavBuilder, so no navigation options are added.
-            NavGraphRegistrar.navigateToScreen(this.$navController, "home", noOpNavBuilder);
+                        // Uses NoOpNavBuilder, so no navigation options are added.
+            NavGraphRegistrar.navigateToScreen(this.$navController, "home", NoOpNavBuilder.INSTANCE);
         }
         return Unit.INSTANCE;
     }

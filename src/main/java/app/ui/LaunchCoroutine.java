@@ -31,29 +31,29 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $loading;
     public final MutableState $loadFailed;
 
-    public LaunchCoroutine(CoroutineScope coroutineScope, Activity activity, ActivityLauncher activityLauncher, NavState navState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public LaunchCoroutine(CoroutineScope scope, Activity activity, ActivityLauncher launcher, NavState navState, MutableState loading, MutableState loadFailed, Continuation continuation) {
         super(2, continuation);
-        this.$scope = coroutineScope;
+        this.$scope = scope;
         this.$activity = activity;
-        this.$launcher = activityLauncher;
+        this.$launcher = launcher;
         this.$navState = navState;
-        this.$loading = mutableState;
-        this.$loadFailed = mutableState2;
+        this.$loading = loading;
+        this.$loadFailed = loadFailed;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchCoroutine(this.$scope, this.$activity, this.$launcher, this.$navState, this.$loading, this.$loadFailed, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LaunchCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        PlayerUtils.throwOnFailure(result);
         // The body is launched in the captured $scope, so its lifetime follows that scope, not
         // this coroutine. This coroutine does not wait for the body to finish. The loading and
         // failure states are handed on for the body to update.

@@ -10,16 +10,16 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[Lifecycle.Event.values().length];
+        int[] table = new int[Lifecycle.Event.values().length];
         try {
             // A missing constant is ignored, so the other entries still load.
-            iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
+            table[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
+            table[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = table;
     }
 }

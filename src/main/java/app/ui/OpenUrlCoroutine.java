@@ -31,35 +31,35 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
     public final CoinDialogViewModel $viewModel;
     public final State $urlState;
 
-    public OpenUrlCoroutine(Context context, CoinDialogViewModel coinDialogViewModel, State state, Continuation continuation) {
+    public OpenUrlCoroutine(Context context, CoinDialogViewModel viewModel, State urlState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$viewModel = coinDialogViewModel;
-        this.$urlState = state;
+        this.$viewModel = viewModel;
+        this.$urlState = urlState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a new instance bound to the given continuation.
         return new OpenUrlCoroutine(this.$context, this.$viewModel, this.$urlState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OpenUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OpenUrlCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
-        String str = (String) this.$urlState.getValue();
+    public final Object invokeSuspend(Object result) {
+        PlayerUtils.throwOnFailure(result);
+        String url = (String) this.$urlState.getValue();
         Context context = this.$context;
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         // A null URL opens nothing but still clears the event.
-        if (str != null) {
+        if (url != null) {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-            } catch (Exception unused) {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            } catch (Exception e) {
                 // Any start failure, not only a missing handler, shows this toast.
                 Toast.makeText(context, "Unable to proceed: no application found to handle this action.", 0).show();
             }

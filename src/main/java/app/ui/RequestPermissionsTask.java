@@ -18,12 +18,12 @@ import contract.PermissionType;
  */
 public final class RequestPermissionsTask extends ContinuationImpl implements Function0 {
     public final int $id;
-    public final PermissionLauncher $writePermissionLauncher;
+    public final PermissionLauncher $permissionLauncher;
 
-    public RequestPermissionsTask(PermissionLauncher permissionLauncher, int i) {
+    public RequestPermissionsTask(PermissionLauncher permissionLauncher, int id) {
         super(0);
-        this.$id = i;
-        this.$writePermissionLauncher = permissionLauncher;
+        this.$id = id;
+        this.$permissionLauncher = permissionLauncher;
     }
 
     @Override
@@ -31,31 +31,31 @@ public final class RequestPermissionsTask extends ContinuationImpl implements Fu
         switch (this.$id) {
             case 0:
                 try {
-                    PermissionLauncher permissionLauncher = this.$writePermissionLauncher;
+                    PermissionLauncher permissionLauncher = this.$permissionLauncher;
                     PermissionType permissionType = PermissionType.DEFAULT;
                     PermissionRequest permissionRequest = new PermissionRequest();
                     permissionRequest.type = permissionType;
                     permissionLauncher.launch(permissionRequest);
-                } catch (Exception unused) {
+                } catch (Exception e) {
                 }
                 return Unit.INSTANCE;
             case 1:
                 try {
-                    PermissionLauncher permissionLauncher2 = this.$writePermissionLauncher;
+                    PermissionLauncher permissionLauncher2 = this.$permissionLauncher;
                     PermissionType permissionType2 = PermissionType.DEFAULT;
                     PermissionRequest permissionRequest2 = new PermissionRequest();
                     permissionRequest2.type = permissionType2;
                     permissionLauncher2.launch(permissionRequest2);
-                } catch (Exception unused2) {
+                } catch (Exception e) {
                 }
                 return Unit.INSTANCE;
             default:
                 // The video read permissions depend on the API level.
-                int i = Build.VERSION.SDK_INT;
+                int sdk = Build.VERSION.SDK_INT;
                 // On API 34 and up, two permissions are requested. On API 33, only
                 // READ_MEDIA_VIDEO. Below that, READ_EXTERNAL_STORAGE. Unlike ids 0 and 1, a
                 // launch failure here is not caught.
-                this.$writePermissionLauncher.launch(i >= 34 ? new String[]{"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"} : i >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+                this.$permissionLauncher.launch(sdk >= 34 ? new String[]{"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"} : sdk >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
                 return Unit.INSTANCE;
         }
     }

@@ -10,12 +10,12 @@ public abstract class ResumeEventMapping {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[Lifecycle.Event.values().length];
+        int[] table = new int[Lifecycle.Event.values().length];
         try {
             // A missing constant at runtime is ignored, so the table still loads.
-            iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
+            table[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = table;
     }
 }

@@ -31,40 +31,40 @@ public final class ShareTextCoroutine extends SuspendLambda implements Function2
     public final CoinDialogViewModel $viewModel;
     public final State $textState;
 
-    public ShareTextCoroutine(Context context, CoinDialogViewModel coinDialogViewModel, State state, Continuation continuation) {
+    public ShareTextCoroutine(Context context, CoinDialogViewModel viewModel, State textState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$viewModel = coinDialogViewModel;
-        this.$textState = state;
+        this.$viewModel = viewModel;
+        this.$textState = textState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a new instance bound to the given continuation.
         return new ShareTextCoroutine(this.$context, this.$viewModel, this.$textState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShareTextCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShareTextCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        PlayerUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        PlayerUtils.throwOnFailure(result);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // A null text is not checked here; the intent is still sent with it.
         intent.putExtra("android.intent.extra.TEXT", (String) this.$textState.getValue());
         intent.setType("text/plain");
-        Intent intentCreateChooser = Intent.createChooser(intent, "Share via");
+        Intent chooser = Intent.createChooser(intent, "Share via");
         // The chooser must be non-null before it can be started.
-        KotlinIntrinsics.checkNotNull(intentCreateChooser);
+        KotlinIntrinsics.checkNotNull(chooser);
         Context context = this.$context;
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         try {
-            context.startActivity(intentCreateChooser);
-        } catch (Exception unused) {
+            context.startActivity(chooser);
+        } catch (Exception e) {
             Toast.makeText(context, "Unable to proceed: no application found to handle this action.", 0).show();
         }
         // Cleared after every attempt, whether the share started or failed.

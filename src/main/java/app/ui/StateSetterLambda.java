@@ -26,49 +26,48 @@ public final class StateSetterLambda extends ContinuationImpl implements Functio
     public final int $id;
     public final MutableState $state;
 
-    public StateSetterLambda(MutableState mutableState, int i) {
+    public StateSetterLambda(MutableState state, int id) {
         super(1);
-        this.$id = i;
-        this.$state = mutableState;
+        this.$id = id;
+        this.$state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;
         switch (this.$id) {
             case 0:
                 // For id 0 the argument must be a map whose values are Booleans.
-                Map map = (Map) obj;
+                Map map = (Map) value;
                 KotlinIntrinsics.checkNotNullParameter(map, "resultMap");
                 // An empty result map gives false, just as if every permission were denied.
-                boolean z = !map.isEmpty();
-                boolean z2 = false;
-                if (z) {
+                boolean anyGranted = false;
+                if (!map.isEmpty()) {
                     // True as soon as any permission was granted.
                     Iterator it = map.entrySet().iterator();
                     while (it.hasNext()) {
                         if (((Boolean) ((Map.Entry) it.next()).getValue()).booleanValue()) {
-                            z2 = true;
+                            anyGranted = true;
                             break;
                         }
                     }
                 }
-                mutableState.setValue(Boolean.valueOf(z2));
+                mutableState.setValue(Boolean.valueOf(anyGranted));
                 return unit;
             case 1:
-                AdShowStatus adStatus = (AdShowStatus) obj;
+                AdShowStatus adStatus = (AdShowStatus) value;
                 KotlinIntrinsics.checkNotNullParameter(adStatus, "showAdStatus");
                 // Only SHOWED counts; every other status stores false.
                 mutableState.setValue(Boolean.valueOf(adStatus == AdShowStatus.SHOWED));
                 return unit;
             default:
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) value;
                 // The state gets its own Configuration built from the incoming one, not the
                 // incoming instance.
-                Configuration configuration2 = new Configuration(configuration);
+                Configuration copy = new Configuration(configuration);
                 CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
-                mutableState.setValue(configuration2);
+                mutableState.setValue(copy);
                 return unit;
         }
     }

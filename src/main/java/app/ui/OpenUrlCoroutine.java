@@ -61,7 +61,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             } catch (Exception e) {
                 // Any start failure, not only a missing handler, shows this toast.
-                Toast.makeText(context, "Unable to proceed: no application found to handle this action.", 0).show();
+                Toast.makeText(context, "Unable to proceed: no application found to handle this action.", Toast.LENGTH_SHORT).show();
             }
         }
         // Cleared after every attempt, whether it opened, failed or was skipped.

@@ -65,7 +65,7 @@ public final class ShareTextCoroutine extends SuspendLambda implements Function2
         try {
             context.startActivity(chooser);
         } catch (Exception e) {
-            Toast.makeText(context, "Unable to proceed: no application found to handle this action.", 0).show();
+            Toast.makeText(context, "Unable to proceed: no application found to handle this action.", Toast.LENGTH_SHORT).show();
         }
         // Cleared after every attempt, whether the share started or failed.
         this.$viewModel.eventStateFlow.setValue(null);

@@ -16,6 +16,7 @@ import jvm.KotlinIntrinsics;
 import connections.VideoInfoConnection;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.os.SystemClock;
@@ -83,8 +84,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                         // The activity is recorded before binding so the later ON_STOP can find
                         // it; with no activity nothing is bound.
                         ItemCache.cache.put(requestVideoInfoConnection, activity2);
-                        // Flag 1 is Context.BIND_AUTO_CREATE.
-                        activity2.bindService(intent, requestVideoInfoConnection, 1);
+                        activity2.bindService(intent, requestVideoInfoConnection, Context.BIND_AUTO_CREATE);
                         break;
                     }
                 }

@@ -13,7 +13,7 @@ import V6.x_2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.player.ui.ComposeSourceLambda;
+import app.player.ui.PlayerScreenContent;
 
 import app.player.ui.ActivityLambda;
 
@@ -61,7 +61,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             finish();
         } else {
             final VideoPauseViewModel viewModel = (VideoPauseViewModel) this.viewModel.getValue();
-            ComposeSourceLambda composeSource = new ComposeSourceLambda(stringExtra, viewModel, 2);
+            PlayerScreenContent composeSource = new PlayerScreenContent(stringExtra, viewModel, 2);
             f.a(this, new a_2(2004371593, true, composeSource));
         }
 

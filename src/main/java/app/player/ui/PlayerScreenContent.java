@@ -27,21 +27,21 @@ import systembars.BarController;
 import systembars.BarControllers;
 
 /**
- * Same three levels as ComposeContentLambda, but kind 0 renders content for the captured string
- * and view model instead of the track selector.
+ * Same three levels as TrackSelectorScreenContent, but kind 0 renders the player screen for the
+ * captured video id and view model instead of the track selector.
  */
-public final class ComposeSourceLambda extends ContinuationImpl implements Function2 {
+public final class PlayerScreenContent extends ContinuationImpl implements Function2 {
 
     public final int kind;
 
-    public final String source;
+    public final String videoId;
 
     public final VideoPauseViewModel viewModel;
 
-    public ComposeSourceLambda(String str, VideoPauseViewModel viewModel, int kind) {
+    public PlayerScreenContent(String videoId, VideoPauseViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
-        this.source = str;
+        this.videoId = videoId;
         this.viewModel = viewModel;
     }
 
@@ -49,7 +49,7 @@ public final class ComposeSourceLambda extends ContinuationImpl implements Funct
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        String str = this.source;
+        String videoId = this.videoId;
         VideoPauseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -65,12 +65,12 @@ public final class ComposeSourceLambda extends ContinuationImpl implements Funct
                 // The remembered value is replaced only when the controller changed or nothing was
                 // stored yet; otherwise the same lambda is reused across recompositions.
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    // Kind 1 of ActionLambda sets the primary bar color, like kind 0.
-                    remembered = new ActionLambda(controller, 1);
+                    // Kind 1 of BarColorEffect sets the primary bar color, like kind 0.
+                    remembered = new BarColorEffect(controller, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposerUtils.sideEffect((Function0) remembered, composer);
-                FutureUtils.render(str, viewModel, composer, 0);
+                FutureUtils.render(videoId, viewModel, composer, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -79,7 +79,7 @@ public final class ComposeSourceLambda extends ContinuationImpl implements Funct
                     return unit;
                 }
                 // Kind 1 is the child, so the surface wraps the kind 0 content.
-                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(1709846078, composer2, new ComposeSourceLambda(str, viewModel, 0)), composer2, 12582918, 122);
+                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(1709846078, composer2, new PlayerScreenContent(videoId, viewModel, 0)), composer2, 12582918, 122);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -88,7 +88,7 @@ public final class ComposeSourceLambda extends ContinuationImpl implements Funct
                     return unit;
                 }
                 // Builds kind 1, so the order is theme, then surface, then content.
-                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-187454535, composer3, new ComposeSourceLambda(str, viewModel, 1)), composer3, 384, 3);
+                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-187454535, composer3, new PlayerScreenContent(videoId, viewModel, 1)), composer3, 384, 3);
                 return unit;
         }
     }

@@ -30,16 +30,16 @@ import com.google.android.gms.internal.ads.UC;
  * Three nested levels keyed by kind: kind 2 wraps kind 1 in the theme, kind 1 puts kind 0 on a
  * surface, and kind 0 renders the track selector.
  */
-public final class ComposeContentLambda extends ContinuationImpl implements Function2 {
+public final class TrackSelectorScreenContent extends ContinuationImpl implements Function2 {
 
     public final int kind;
 
     public final UC source;
 
-    public ComposeContentLambda(UC uc, int kind) {
+    public TrackSelectorScreenContent(UC source, int kind) {
         super(2);
         this.kind = kind;
-        this.source = uc;
+        this.source = source;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class ComposeContentLambda extends ContinuationImpl implements Func
                 BarController controller = BarControllers.rememberController(composer);
                 boolean changed = composer.changed(controller);
                 Object remembered = composer.rememberedValue();
-                // The ActionLambda is rebuilt when the controller changes or on first composition,
+                // The BarColorEffect is rebuilt when the controller changes or on first composition,
                 // so the side effect never holds a stale controller.
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ActionLambda(controller, 0);
+                    remembered = new BarColorEffect(controller, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposerUtils.sideEffect((Function0) remembered, composer);
@@ -77,7 +77,7 @@ public final class ComposeContentLambda extends ContinuationImpl implements Func
                 }
                 // The surface takes its color from the palette in the current composition, so a
                 // palette change redraws it.
-                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(-1985711503, composer2, new ComposeContentLambda(uc, 0)), composer2, 12582918, 122);
+                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(-1985711503, composer2, new TrackSelectorScreenContent(uc, 0)), composer2, 12582918, 122);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -86,7 +86,7 @@ public final class ComposeContentLambda extends ContinuationImpl implements Func
                     return unit;
                 }
                 // The theme is the outermost level, so the palette read by kind 1 comes from it.
-                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-1500705194, composer3, new ComposeContentLambda(uc, 1)), composer3, 384, 3);
+                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-1500705194, composer3, new TrackSelectorScreenContent(uc, 1)), composer3, 384, 3);
                 return unit;
         }
     }

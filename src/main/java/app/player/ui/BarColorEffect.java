@@ -16,13 +16,13 @@ import systembars.BarController;
  * Adapter run as a no-argument function: it takes no arguments itself, and kind picks which color
  * call is made on the controller.
  */
-public final class ActionLambda extends ContinuationImpl implements Function0 {
+public final class BarColorEffect extends ContinuationImpl implements Function0 {
 
     public final int kind;
 
     public final BarController controller;
 
-    public ActionLambda(BarController controller, int kind) {
+    public BarColorEffect(BarController controller, int kind) {
         super(0);
         this.kind = kind;
         this.controller = controller;

@@ -1,11 +1,12 @@
 package app.player2;
 
 /**
- * Plain mutable holder; nothing here checks startTime against endTime.
+ * Plain mutable holder of the player's visible time: while tracking and not stopped, the time since
+ * startTime is still to be added to visibleMillis. Nothing here checks the fields against each other.
  */
 public final class PlaybackStats {
-    public boolean isLoading;
-    public boolean isPaused;
+    public boolean isStopped;
+    public boolean isTracking;
     public long startTime;
-    public long endTime;
+    public long visibleMillis;
 }

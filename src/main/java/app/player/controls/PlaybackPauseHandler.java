@@ -75,9 +75,9 @@ public final class PlaybackPauseHandler extends V6.l_2 implements U6.e_2 {
                 videoPauseViewModel.cancelTimers();
                 PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
                 playbackStats.startTime = 0L;
-                playbackStats.endTime = 0L;
-                playbackStats.isPaused = false;
-                playbackStats.isLoading = false;
+                playbackStats.visibleMillis = 0L;
+                playbackStats.isTracking = false;
+                playbackStats.isStopped = false;
             }
             if (!(Boolean) stateHolder.getValue()) {
                 boolean rewardEnabled = ((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled;

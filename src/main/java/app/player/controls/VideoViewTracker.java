@@ -43,10 +43,10 @@ public final class VideoViewTracker implements M.F_2 {
         VideoPauseViewModel videoPauseViewModel = this.exoPlayerLazy;
         videoPauseViewModel.cancelTimers();
         PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
-        long j = playbackStats.endTime;
-        // While paused and not loading, the span from startTime to now is not yet in endTime, so
+        long j = playbackStats.visibleMillis;
+        // While tracking and not stopped, the span from startTime to now is not yet in visibleMillis, so
         // it is added here.
-        if (playbackStats.isPaused && !playbackStats.isLoading) {
+        if (playbackStats.isTracking && !playbackStats.isStopped) {
             j += SystemClock.elapsedRealtime() - playbackStats.startTime;
         }
         // Nothing is logged for a total of zero or less.
@@ -60,9 +60,9 @@ public final class VideoViewTracker implements M.F_2 {
         }
         // Stats are zeroed after logging so a later call cannot report the same time again.
         playbackStats.startTime = 0L;
-        playbackStats.endTime = 0L;
-        playbackStats.isPaused = false;
-        playbackStats.isLoading = false;
+        playbackStats.visibleMillis = 0L;
+        playbackStats.isTracking = false;
+        playbackStats.isStopped = false;
         this.playbackModel.n(this.lifecycleOwner);
         ((O1.H_2) (ExoPlayer) this.playbackState.getValue()).d0();
         PlayerTracker playerTracker = this.lifecycleObserver;

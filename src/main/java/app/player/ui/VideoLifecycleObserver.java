@@ -121,12 +121,12 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                         videoPauseViewModel.loadAdTimer = null;
                         videoPauseViewModel.pauseTimer = null;
                         TimerState timerState = TimerState.RESET;
-                        // Elapsed time is added only once per pause: isLoading is set right after,
+                        // Elapsed time is added only once per pause: isStopped is set right after,
                         // so a second ON_PAUSE adds nothing. Example: startTime 1000, now 4000,
-                        // endTime 500 gives 3500.
-                        if (playbackStats.isPaused && !playbackStats.isLoading) {
-                            playbackStats.endTime = (SystemClock.elapsedRealtime() - playbackStats.startTime) + playbackStats.endTime;
-                            playbackStats.isLoading = true;
+                        // visibleMillis 500 gives 3500.
+                        if (playbackStats.isTracking && !playbackStats.isStopped) {
+                            playbackStats.visibleMillis = (SystemClock.elapsedRealtime() - playbackStats.startTime) + playbackStats.visibleMillis;
+                            playbackStats.isStopped = true;
                         }
                         bool = Boolean.TRUE;
                     }
@@ -141,9 +141,9 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                     }
                     // Restarts timing only after a pause has already added its elapsed time,
                     // mirroring the check on pause.
-                    if (playbackStats.isPaused && playbackStats.isLoading) {
+                    if (playbackStats.isTracking && playbackStats.isStopped) {
                         playbackStats.startTime = SystemClock.elapsedRealtime();
-                        playbackStats.isLoading = false;
+                        playbackStats.isStopped = false;
                     }
                     bool = Boolean.FALSE;
                 }

@@ -1,8 +1,7 @@
 package app.player.ui;
 
-import app.player2.ItemCache;
+import app.player2.BoundConnections;
 import app.player2.PlaybackStats;
-import app.player2.TimerState;
 
 import app.rewards.VideoPauseViewModel;
 
@@ -49,24 +48,23 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        Boolean bool;
+        Boolean paused;
         Object second = this.second;
         Object first = this.first;
         VideoPauseViewModel videoPauseViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                VideoPauseViewModel woodPlayerViewModel = videoPauseViewModel;
-                KotlinIntrinsics.checkNotNullParameter(woodPlayerViewModel, "$woodPlayerViewModel");
+                KotlinIntrinsics.checkNotNullParameter(videoPauseViewModel, "$woodPlayerViewModel");
                 VideoInfoConnection requestVideoInfoConnection = (VideoInfoConnection) first;
                 KotlinIntrinsics.checkNotNullParameter(requestVideoInfoConnection, "$requestVideoInfoConnection");
                 // ON_STOP drops the cached video info and unbinds only if this connection was
                 // recorded as bound.
                 if (event == Lifecycle.Event.ON_STOP) {
-                    woodPlayerViewModel.videoUrlInfo = null;
+                    videoPauseViewModel.videoUrlInfo = null;
                     try {
                         // Removing the entry first means a second ON_STOP finds nothing and does
                         // not unbind again.
-                        Activity activity = (Activity) ItemCache.cache.remove(requestVideoInfoConnection);
+                        Activity activity = (Activity) BoundConnections.activityByConnection.remove(requestVideoInfoConnection);
                         if (activity != null) {
                             activity.unbindService(requestVideoInfoConnection);
                         }
@@ -79,12 +77,12 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                 } else if (event == Lifecycle.Event.ON_START) {
                     Intent intent = new Intent("com.example.REQUEST_SERVICE");
                     intent.setPackage("com.example.companion");
-                    Activity activity2 = (Activity) second;
-                    if (activity2 != null) {
+                    Activity activity = (Activity) second;
+                    if (activity != null) {
                         // The activity is recorded before binding so the later ON_STOP can find
                         // it; with no activity nothing is bound.
-                        ItemCache.cache.put(requestVideoInfoConnection, activity2);
-                        activity2.bindService(intent, requestVideoInfoConnection, Context.BIND_AUTO_CREATE);
+                        BoundConnections.activityByConnection.put(requestVideoInfoConnection, activity);
+                        activity.bindService(intent, requestVideoInfoConnection, Context.BIND_AUTO_CREATE);
                         break;
                     }
                 }
@@ -110,17 +108,16 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                     } else {
                         // On pause both timers are cancelled and cleared so ON_RESUME restarts
                         // them from their remaining values.
-                        CountDownTimer countDownTimer = videoPauseViewModel.loadAdTimer;
-                        if (countDownTimer != null) {
-                            countDownTimer.cancel();
+                        CountDownTimer loadAdTimer = videoPauseViewModel.loadAdTimer;
+                        if (loadAdTimer != null) {
+                            loadAdTimer.cancel();
                         }
-                        CountDownTimer countDownTimer2 = videoPauseViewModel.pauseTimer;
-                        if (countDownTimer2 != null) {
-                            countDownTimer2.cancel();
+                        CountDownTimer pauseTimer = videoPauseViewModel.pauseTimer;
+                        if (pauseTimer != null) {
+                            pauseTimer.cancel();
                         }
                         videoPauseViewModel.loadAdTimer = null;
                         videoPauseViewModel.pauseTimer = null;
-                        TimerState timerState = TimerState.RESET;
                         // Elapsed time is added only once per pause: isStopped is set right after,
                         // so a second ON_PAUSE adds nothing. Example: startTime 1000, now 4000,
                         // visibleMillis 500 gives 3500.
@@ -128,7 +125,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                             playbackStats.visibleMillis = (SystemClock.elapsedRealtime() - playbackStats.startTime) + playbackStats.visibleMillis;
                             playbackStats.isStopped = true;
                         }
-                        bool = Boolean.TRUE;
+                        paused = Boolean.TRUE;
                     }
                 } else {
                     // A timer is started only if none is running, so repeated ON_RESUME events
@@ -145,9 +142,9 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                         playbackStats.startTime = SystemClock.elapsedRealtime();
                         playbackStats.isStopped = false;
                     }
-                    bool = Boolean.FALSE;
+                    paused = Boolean.FALSE;
                 }
-                isPaused$delegate.setValue(bool);
+                isPaused$delegate.setValue(paused);
                 break;
         }
     }

@@ -6,7 +6,6 @@ import f7.y_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
@@ -36,7 +35,6 @@ public final class AdvertisingIdFetcher extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         String id = "";
-        CoroutineSingletons resultState = CoroutineSingletons.COROUTINE_SUSPENDED;
         x7.d_2.Q(result);
         try {
             String advertisingId = k4.b_2.a(appContext).a;

@@ -39,9 +39,9 @@ public final class PikaMovieHeaders {
 
     @Override
     public final int hashCode() {
-        PikaMovieUserAgents pikaMovieUserAgents = this.userAgent;
+        PikaMovieUserAgents userAgent = this.userAgent;
         // A null user agent hashes as 0; headers hashing to 7 with no user agent give 7.
-        return this.requestHeaders.hashCode() + ((pikaMovieUserAgents == null ? 0 : pikaMovieUserAgents.hashCode()) * 31);
+        return this.requestHeaders.hashCode() + ((userAgent == null ? 0 : userAgent.hashCode()) * 31);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class PikaMovieUserAgents {
 
     @Override
     public final int hashCode() {
-        String str = this.value;
-        String str2 = this.specialUserAgentKey;
+        String value = this.value;
+        String key = this.specialUserAgentKey;
         // value is non-null by the constructor check; a null key adds 0, giving value.hashCode() *
         // 31.
-        return (str.hashCode() * 31) + (str2 == null ? 0 : str2.hashCode());
+        return (value.hashCode() * 31) + (key == null ? 0 : key.hashCode());
     }
 
     @Override

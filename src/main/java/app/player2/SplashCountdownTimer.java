@@ -22,11 +22,11 @@ public final class SplashCountdownTimer extends CountDownTimer {
     public final Object target;
     public final int kind;
 
-    public SplashCountdownTimer(long millis, CountdownController splashSession) {
+    public SplashCountdownTimer(long millis, CountdownController countdown) {
         // The interval equals the duration, so there is one tick at the start and then onFinish.
         super(millis, millis);
         this.kind = 0;
-        this.target = splashSession;
+        this.target = countdown;
     }
 
     public SplashCountdownTimer(long millis, e0_2 countdownState) {
@@ -40,14 +40,14 @@ public final class SplashCountdownTimer extends CountDownTimer {
     public void onFinish() {
         switch (this.kind) {
             case 0:
-                CountdownController splashSession = (CountdownController) this.target;
+                CountdownController countdown = (CountdownController) this.target;
                 // Zero is reported only while the session still holds a timer.
-                if (splashSession.countDownTimer != null) {
-                    ((e0_2) splashSession.remainingTime).g(0L);
+                if (countdown.countDownTimer != null) {
+                    ((e0_2) countdown.remainingTime).g(0L);
                 }
                 // Marked finished whether or not any coins are adjusted below.
-                splashSession.state = TimerState.FINISHED;
-                CoinViewModel coinViewModel = (CoinViewModel) splashSession.viewModel;
+                countdown.state = TimerState.FINISHED;
+                CoinViewModel coinViewModel = (CoinViewModel) countdown.viewModel;
                 if (coinViewModel != null) {
                     Y_2 stateFlow = coinViewModel.rewardsFlow;
                     RewardsState currentState = (RewardsState) stateFlow.getValue();
@@ -114,9 +114,9 @@ public final class SplashCountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         switch (this.kind) {
             case 0:
-                CountdownController splashSession = (CountdownController) this.target;
-                if (splashSession.countDownTimer != null) {
-                    ((e0_2) splashSession.remainingTime).g(millisUntilFinished);
+                CountdownController countdown = (CountdownController) this.target;
+                if (countdown.countDownTimer != null) {
+                    ((e0_2) countdown.remainingTime).g(millisUntilFinished);
                     return;
                 }
                 return;

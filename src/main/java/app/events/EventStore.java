@@ -73,19 +73,18 @@ public final class EventStore {
      * suppressed to the first exception.
      */
     public static String readFile(File file) throws IOException {
-        byte[] bArr = new byte[8192];
+        byte[] buffer = new byte[8192];
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         FileInputStream fileInputStream = new FileInputStream(file);
         try {
-            FileInputStream fileInputStream2 = fileInputStream;
             while (true) {
-                int read = fileInputStream2.read(bArr);
+                int read = fileInputStream.read(buffer);
                 if (read <= 0) {
-                    String str = new String(byteArrayOutputStream.toByteArray(), UTF_8);
+                    String text = new String(byteArrayOutputStream.toByteArray(), UTF_8);
                     fileInputStream.close();
-                    return str;
+                    return text;
                 }
-                byteArrayOutputStream.write(bArr, 0, read);
+                byteArrayOutputStream.write(buffer, 0, read);
             }
         } catch (Throwable th) {
             try {
@@ -101,10 +100,10 @@ public final class EventStore {
      * Replaces any existing content. The text is written as UTF-8. The writer is closed even if
      * the write throws.
      */
-    public static void writeFile(File file, String str) throws IOException {
+    public static void writeFile(File file, String text) throws IOException {
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), UTF_8);
         try {
-            outputStreamWriter.write(str);
+            outputStreamWriter.write(text);
             outputStreamWriter.close();
         } catch (Throwable th) {
             try {
@@ -125,10 +124,9 @@ public final class EventStore {
         FileStorage fileStorage = this.storage;
         arrayList.addAll(FileStorage.toFileList(((File) fileStorage.openSessionsDir).listFiles()));
         arrayList.addAll(FileStorage.toFileList(((File) fileStorage.closedSessionsDir).listFiles()));
-        FileComparator fileComparator2 = fileComparator;
-        Collections.sort(arrayList, fileComparator2);
+        Collections.sort(arrayList, fileComparator);
         List fileList = FileStorage.toFileList(((File) fileStorage.priorityReportsDir).listFiles());
-        Collections.sort(fileList, fileComparator2);
+        Collections.sort(fileList, fileComparator);
         arrayList.addAll(fileList);
         return arrayList;
     }
@@ -142,36 +140,36 @@ public final class EventStore {
      * The limit is the maxEvents value from settings. A true flag adds "_" to the file name. If
      * the write fails, it is only logged and the trimming still runs.
      */
-    public final void persistEvent(Report report, String str, boolean z) {
-        int i = this.settings.getSettings().sessionData.maxEvents;
-        String h = EventSerializer.ENCODER.encode(report);
-        int andIncrement = this.sequence.getAndIncrement();
-        String str2 = z ? "_" : "";
+    public final void persistEvent(Report report, String sessionId, boolean isHighPriority) {
+        int maxEvents = this.settings.getSettings().sessionData.maxEvents;
+        String eventJson = EventSerializer.ENCODER.encode(report);
+        int eventNumber = this.sequence.getAndIncrement();
+        String suffix = isHighPriority ? "_" : "";
         FileStorage fileStorage = this.storage;
         try {
             // Padding to ten digits keeps names the same width, so string order follows the
             // number: 42 becomes "event0000000042".
-            writeFile(fileStorage.sessionFile(str, StringFormatter.join("event", String.format(Locale.US, "%010d", Integer.valueOf(andIncrement)), str2)), h);
+            writeFile(fileStorage.sessionFile(sessionId, StringFormatter.join("event", String.format(Locale.US, "%010d", Integer.valueOf(eventNumber)), suffix)), eventJson);
         } catch (IOException e) {
-            Log.w("FirebaseCrashlytics", "Could not persist event for session " + str, e);
+            Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, e);
         }
-        FileFilter fileFilter2 = new FileFilter(3);
-        File file = new File((File) fileStorage.sessionsDir, str);
+        FileFilter normalPriorityFilter = new FileFilter(3);
+        File sessionDir = new File((File) fileStorage.sessionsDir, sessionId);
         // Creates the session directory if it is absent, so the listing below has a directory to
         // read.
-        file.mkdirs();
-        List fileList = FileStorage.toFileList(file.listFiles(fileFilter2));
+        sessionDir.mkdirs();
+        List fileList = FileStorage.toFileList(sessionDir.listFiles(normalPriorityFilter));
         Collections.sort(fileList, new FileComparator(23));
         // With a limit of 8 and 10 files, the first two in sorted order are deleted.
         int size = fileList.size();
         // Delete the oldest events until the session is within the limit.
         Iterator it = fileList.iterator();
         while (it.hasNext()) {
-            File file2 = (File) it.next();
-            if (size <= i) {
+            File eventFile = (File) it.next();
+            if (size <= maxEvents) {
                 return;
             } else {
-                FileStorage.deleteFile(file2);
+                FileStorage.deleteFile(eventFile);
                 size--;
             }
         }

@@ -122,10 +122,10 @@ public final class EventStore {
     public final ArrayList listEventFiles() {
         ArrayList arrayList = new ArrayList();
         FileStorage fileStorage = this.storage;
-        arrayList.addAll(FileStorage.toFileList(((File) fileStorage.openSessionsDir).listFiles()));
-        arrayList.addAll(FileStorage.toFileList(((File) fileStorage.closedSessionsDir).listFiles()));
+        arrayList.addAll(FileStorage.toFileList(fileStorage.openSessionsDir.listFiles()));
+        arrayList.addAll(FileStorage.toFileList(fileStorage.closedSessionsDir.listFiles()));
         Collections.sort(arrayList, fileComparator);
-        List fileList = FileStorage.toFileList(((File) fileStorage.priorityReportsDir).listFiles());
+        List fileList = FileStorage.toFileList(fileStorage.priorityReportsDir.listFiles());
         Collections.sort(fileList, fileComparator);
         arrayList.addAll(fileList);
         return arrayList;
@@ -133,7 +133,7 @@ public final class EventStore {
 
     public final NavigableSet listSessionIds() {
         // Session names in reverse string order. Duplicate names appear only once.
-        return new TreeSet(FileStorage.toFileList(((File) this.storage.sessionsDir).list())).descendingSet();
+        return new TreeSet(FileStorage.toFileList(this.storage.sessionsDir.list())).descendingSet();
     }
 
     /**
@@ -154,7 +154,7 @@ public final class EventStore {
             Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, e);
         }
         FileFilter normalPriorityFilter = new FileFilter(3);
-        File sessionDir = new File((File) fileStorage.sessionsDir, sessionId);
+        File sessionDir = new File(fileStorage.sessionsDir, sessionId);
         // Creates the session directory if it is absent, so the listing below has a directory to
         // read.
         sessionDir.mkdirs();

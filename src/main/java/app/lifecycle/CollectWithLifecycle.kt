@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 // Collects the flow into the produced state while the lifecycle is at least in the given state.
-suspend fun lifecycleScopeLambda(
+suspend fun collectWithLifecycle(
     hostLifecycle: Lifecycle,
     state: Lifecycle.State,
-    lifecycle: CoroutineContext,
+    context: CoroutineContext,
     flow: Flow<Any?>,
     scope: ProduceStateScope<Any?>
 ) {
@@ -21,8 +21,8 @@ suspend fun lifecycleScopeLambda(
     if (hostLifecycle.currentState === Lifecycle.State.DESTROYED) return
     // Collection is cancelled below the state and restarted from scratch on re-entry.
     hostLifecycle.repeatOnLifecycle(state) {
-        repeatWhileStartedLambda(
-            lifecycle = lifecycle,
+        collectInContext(
+            context = context,
             flow = flow,
             scope = scope
         )

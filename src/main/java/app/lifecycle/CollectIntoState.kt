@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.Flow
 
 // Collects the flow into the produced state.
-suspend fun startCollectLambda(
+suspend fun collectIntoState(
     flow: Flow<Any?>,
     scope: ProduceStateScope<Any?>
 ) {

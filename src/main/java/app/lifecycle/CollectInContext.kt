@@ -7,16 +7,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 // Collects directly when no context is given, otherwise switches to that context first.
-suspend fun repeatWhileStartedLambda(
-    lifecycle: CoroutineContext,
+suspend fun collectInContext(
+    context: CoroutineContext,
     flow: Flow<Any?>,
     scope: ProduceStateScope<Any?>
 ) {
     // An empty context would change nothing, so this skips withContext and collects in the
     // caller's context.
-    if (lifecycle == EmptyCoroutineContext) flow.collect { scope.value = it }
-    else withContext(lifecycle) {
-        startCollectLambda(
+    if (context == EmptyCoroutineContext) flow.collect { scope.value = it }
+    else withContext(context) {
+        collectIntoState(
             flow = flow,
             scope = scope
         )

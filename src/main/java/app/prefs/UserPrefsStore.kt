@@ -10,11 +10,11 @@ class UserPrefsStore(context: Context) {
    val dataStore = g6.a_2.c.a(context, g6.a_2.a_3[7])
 
   /**
-   * Keys are value.a plus a suffix, so each b_2 gets separate entries; a missing entry reads as 0.
+   * Keys are adUnit.a plus a suffix, so each ad unit gets separate entries; a missing entry reads as 0.
    */
-  suspend fun getShownTime(value: AdUnit): Long = dataStore.i().j().c(a.a_2.C(value.a + "_shown_time"))?:0L
+  suspend fun getShownTime(adUnit: AdUnit): Long = dataStore.i().j().c(a.a_2.C(adUnit.a + "_shown_time"))?:0L
 
-  suspend fun getShowCount(value: AdUnit): Long = dataStore.i().j().c(a.a_2.C(value.a + "_show_count"))?:0L
+  suspend fun getShowCount(adUnit: AdUnit): Long = dataStore.i().j().c(a.a_2.C(adUnit.a + "_show_count"))?:0L
 
   suspend fun getUpgradeDialogShowCount(): Long {
     return dataStore.i().j().c(a.a_2.C("upgrade_dialog_show_count"))?:0L
@@ -44,8 +44,8 @@ class UserPrefsStore(context: Context) {
       * Returns null when no uuid is stored; nothing here creates one.
       */
      suspend fun getUuid(): Any? {
-       val d = dataStore.i().j()
-       return d.c(a.a_2.N("uuid"))
+       val prefs = dataStore.i().j()
+       return prefs.c(a.a_2.N("uuid"))
      }
 
   suspend fun getCourtesyCoinsCount(): Int {
@@ -67,9 +67,9 @@ class UserPrefsStore(context: Context) {
      suspend fun hasSentFirstOpen(): Boolean = dataStore.i().j().c(v1.d_2<Boolean>("has_sent_our_first_open"))?:false
 
      suspend fun getRewardAdFailCount(): Int {
-       val d = dataStore.i().j()
+       val prefs = dataStore.i().j()
        // A missing entry reads as 0, not -1 like the coin counts.
-       return d.c(a.a_2.z("reward_ad_fail_count"))?:0
+       return prefs.c(a.a_2.z("reward_ad_fail_count"))?:0
      }
 
   val rewardAdFailCountKey = a.a_2.z("reward_ad_fail_count")
@@ -80,9 +80,9 @@ class UserPrefsStore(context: Context) {
 
   val courtesyCoinsGrantedTimeKey = a.a_2.C("courtesy_coins_granted_time")
 
-  suspend fun setShownTime(value: AdUnit, time: Long) = setLong(value.a + "_shown_time", time)
+  suspend fun setShownTime(adUnit: AdUnit, time: Long) = setLong(adUnit.a + "_shown_time", time)
 
-  suspend fun setShowCount(value: AdUnit, count: Long) = setLong(value.a + "_show_count", count)
+  suspend fun setShowCount(adUnit: AdUnit, count: Long) = setLong(adUnit.a + "_show_count", count)
 
   suspend fun setPlaybackMetricsRecordTime(time: Long) = setLong("playback_metrics_record_time", time)
 

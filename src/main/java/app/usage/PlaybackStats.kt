@@ -6,10 +6,10 @@ import java.util.concurrent.TimeUnit
 
 internal object PlaybackStats {
 
-    suspend fun collectPlaybackStats(worker: UserPrefsStore) {
-        val playedSec = worker.getTotalPlayedSec()
+    suspend fun collectPlaybackStats(prefs: UserPrefsStore) {
+        val playedSec = prefs.getTotalPlayedSec()
         // Truncates to whole minutes, so 899 s counts as 14 minutes.
-        val playedMin = TimeUnit.SECONDS.toMinutes(worker.getTotalPlayedSec())
+        val playedMin = TimeUnit.SECONDS.toMinutes(prefs.getTotalPlayedSec())
         // Under 15 minutes is group 0, above that groups step by 30 minutes
         val minGroupId = if (playedMin < 15L) {
             0L
@@ -24,12 +24,12 @@ internal object PlaybackStats {
         AnalyticsLogger.logEvent(playTimeBundle, "played_time_sec_a_day")
 
         val byteBundle = Bundle().apply {
-            putLong("value", worker.getTotalByte())
+            putLong("value", prefs.getTotalByte())
         }
         AnalyticsLogger.logEvent(byteBundle, "played_byte_a_day")
 
         val bitrateBundle = Bundle().apply {
-            putLong("value", worker.getMaximumBitrate())
+            putLong("value", prefs.getMaximumBitrate())
         }
         AnalyticsLogger.logEvent(bitrateBundle, "maximum_bitrate_a_day")
     }

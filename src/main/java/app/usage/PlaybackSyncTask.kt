@@ -11,35 +11,35 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class PlaybackSyncTask(
     private val context: Context,
-    private val config: PlayerTracker
+    private val tracker: PlayerTracker
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val worker = UserPrefsStore(context)
-        val lastRecordTime = worker.getPlaybackMetricsRecordTime()
+        val prefs = UserPrefsStore(context)
+        val lastRecordTime = prefs.getPlaybackMetricsRecordTime()
 
         // A zero record time means nothing was ever recorded, so the first run only starts a
         // record.
         if (!PlayerUtils.isToday(lastRecordTime)) {
             // A new day: report the previous record, then start over from this session
             if (lastRecordTime != 0L) {
-                PlaybackStats.collectPlaybackStats(worker)
+                PlaybackStats.collectPlaybackStats(prefs)
             }
-            worker.setPlaybackMetricsRecordTime(System.currentTimeMillis())
+            prefs.setPlaybackMetricsRecordTime(System.currentTimeMillis())
             // Millis are truncated to whole seconds on each run, so 1999 ms adds 1 s and the
             // remainder is lost.
-            worker.setTotalPlayedSec(config.totalPlayMillis / 1000)
-            worker.setTotalByte(config.bytesTransferred)
-            worker.setMaximumBitrate(config.peakBitrate)
+            prefs.setTotalPlayedSec(tracker.totalPlayMillis / 1000)
+            prefs.setTotalByte(tracker.bytesTransferred)
+            prefs.setMaximumBitrate(tracker.peakBitrate)
         } else {
-            worker.setTotalPlayedSec(
-                worker.getTotalPlayedSec() + config.totalPlayMillis / 1000
+            prefs.setTotalPlayedSec(
+                prefs.getTotalPlayedSec() + tracker.totalPlayMillis / 1000
             )
-            worker.setTotalByte(worker.getTotalByte() + config.bytesTransferred)
+            prefs.setTotalByte(prefs.getTotalByte() + tracker.bytesTransferred)
             // The peak is the highest bitrate seen on any run today.
-            worker.setMaximumBitrate(
-                maxOf(worker.getMaximumBitrate(), config.peakBitrate)
+            prefs.setMaximumBitrate(
+                maxOf(prefs.getMaximumBitrate(), tracker.peakBitrate)
             )
         }
     }

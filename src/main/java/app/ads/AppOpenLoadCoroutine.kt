@@ -1,7 +1,6 @@
 package app.ads
 
 import adevents.AdLoadEvent
-import adloaders.AppOpenAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adstatus.LoadStatus
@@ -11,9 +10,9 @@ import android.content.Context
 
 /**
  * Loads only if the unit passes the availability check, with true marking the load path. Otherwise
- * it returns silently, with no event and no defaultId call.
+ * it returns silently, with no event and no onStatus call.
  */
-internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, adConfig: AppOpenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
+internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, adConfig: AppOpenAdUnit, onStatus: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val canShow = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (canShow) {
         // Falls back to the unit's own id when no id is configured for it.
@@ -23,13 +22,13 @@ internal suspend fun appOpenLoadCoroutine(self: AdManager, activity: Context, ad
                 adConfig.id else this
         }
         self.adLoaders.run {
-            (appOpenLoader as AppOpenAdLoader).load(
+            appOpenLoader.load(
                 activity, adId,
                 AdLoadEvent(
                     "admob_app_open_load_requested",
                     "admob_app_open_load_success",
                     "admob_app_open_load_fail",
-                    defaultId,
+                    onStatus,
                     1
                 )
             )

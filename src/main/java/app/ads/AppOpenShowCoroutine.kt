@@ -1,7 +1,6 @@
 package app.ads
 
 import adhub.AdLoaders
-import adloaders.AppOpenAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adshow.ShowAdLambda
@@ -9,14 +8,14 @@ import ads.AdManager
 import adunits.AppOpenAdUnit
 import android.app.Activity
 
-internal suspend fun appOpenShowCoroutine(self: AdManager, activity: Activity, adConfig: AppOpenAdUnit, callback: (error: AdShowStatus) -> Unit) {
+internal suspend fun appOpenShowCoroutine(self: AdManager, activity: Activity, adConfig: AppOpenAdUnit, callback: (status: AdShowStatus) -> Unit) {
     // Shows under the id the ad was loaded under. An unavailable unit gets
     // CANNOT_SHOW through the callback.
     if(isAdAvailable(self.adSettings, activity, adConfig, false)) {
         val adId = adIdFor(self.adSettings, adConfig).run {
             if (isBlank()) adConfig.id else this
         }
-        AdLoaders.show(self.adLoaders.appOpenLoader as AppOpenAdLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 3))
+        AdLoaders.show(self.adLoaders.appOpenLoader, activity, adId, ShowAdLambda(self, activity, adConfig, callback, 3))
     } else {
             callback(AdShowStatus.CANNOT_SHOW)
     }

@@ -1,7 +1,6 @@
 package app.ads
 
 import adevents.AdLoadEvent
-import adloaders.InterstitialAdLoader
 import adrules.adIdFor
 import adrules.isAdAvailable
 import adstatus.LoadStatus
@@ -11,9 +10,9 @@ import android.content.Context
 
 /**
  * Loads only if the availability check passes; true marks the load path. Otherwise it returns with
- * no event and defaultId is never called.
+ * no event and onStatus is never called.
  */
-internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, defaultId: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
+internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Context, adConfig: FullscreenAdUnit, onStatus: kotlin.Function2<LoadStatus, AdLoadEvent, Unit>?) {
     val isAvailable = isAdAvailable(self.adSettings, activity, adConfig, true)
     if (isAvailable) {
         // Falls back to the unit's own id when no id is configured for it.
@@ -21,15 +20,14 @@ internal suspend fun interstitialLoadCoroutine(self: AdManager, activity: Contex
             if (isBlank())
                 adConfig.id else this
         }
-        // The cast throws if interstitialLoader is not an InterstitialAdLoader.
         self.adLoaders.run {
-            (interstitialLoader as InterstitialAdLoader).load(
+            interstitialLoader.load(
                 activity, adId,
                 AdLoadEvent(
                     "admob_interstitial_load_requested",
                     "admob_interstitial_load_success",
                     "admob_interstitial_load_fail",
-                    defaultId,
+                    onStatus,
                     1
                 )
             )

@@ -35,7 +35,7 @@ public final class AdvertisingIdFetcher extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         String id = "";
-        x7.d_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             String advertisingId = k4.b_2.a(appContext).a;
             // A null id also leaves the result empty.

@@ -19,8 +19,6 @@ import f7.z_2;
 import i7.K_2;
 import i7.Y_2;
 
-import M.e0_2;
-
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -40,7 +38,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
      */
     public CoinViewModel(Application application) {
         super();
-        V6.k_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         CountdownController controller = new CountdownController();
         controller.viewModel = this;
         // The countdown starts in NONE with -1 remaining, meaning not running.
@@ -63,7 +61,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         String primaryValue = T5.k_2.c(primaryValues, "enable_coin");
         Pattern falsePattern = T5.k_2.f;
         Pattern truePattern = T5.k_2.e;
-        boolean booleanValue = true;
+        boolean coinEnabled = true;
         // The primary value wins if it matches the true or false pattern. Otherwise the fallback
         // is consulted.
         lookup: {
@@ -74,7 +72,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
                 }
                 if (falsePattern.matcher(primaryValue).matches()) {
                     handler.b("enable_coin", primaryValues.c());
-                    booleanValue = false;
+                    coinEnabled = false;
                     break lookup;
                 }
             }
@@ -86,53 +84,52 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
                     if (!falsePattern.matcher(fallbackValue).matches()) {
                         T5.k_2.d("enable_coin", "Boolean");
                     }
-                    booleanValue = false;
+                    coinEnabled = false;
                 }
             } else {
                 T5.k_2.d("enable_coin", "Boolean");
-                booleanValue = false;
+                coinEnabled = false;
             }
         }
         CoinConfig coinConfig = this.coinConfig;
         // Courtesy comes from the config, or 10 when it failed to parse. Rewarded starts at 0 and
         // gracing at false.
-        this.rewards = K_2.b(new RewardsState(coinConfig != null ? coinConfig.getCourtesyCoins() : 10, 0, booleanValue, false));
+        this.rewards = K_2.b(new RewardsState(coinConfig != null ? coinConfig.getCourtesyCoins() : 10, 0, coinEnabled, false));
         this.rewardsFlow = this.rewards;
         // Nothing is loaded while coins are disabled.
         if (((RewardsState) this.rewardsFlow.getValue()).isEnabled) {
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new LoadCountLambda(this, null), 3);
-                z_2.r(z_2.a(H_2.b), null, 0, new LoadCoinConfigLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new LoadFailCountLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new LoadCoinsLambda(this, null), 3);
             } catch (Exception unused) {
             }
         }
     }
 
     public static void deductCoins(CoinViewModel coinViewModel) {
-        TimeUnit unit = TimeUnit.SECONDS;
         CoinConfig coinConfig = coinViewModel.coinConfig;
         // Example: deductIntervalSec 30 gives a 30000 ms countdown; a missing config gives 60000
         // ms.
-        long millis = unit.toMillis(coinConfig != null ? coinConfig.getDeductIntervalSec() : 60);
+        long millis = TimeUnit.SECONDS.toMillis(coinConfig != null ? coinConfig.getDeductIntervalSec() : 60);
         if (((RewardsState) coinViewModel.rewards.getValue()).isEnabled) {
             coinViewModel.countdown.start(millis);
         }
     }
 
-    public final void applyCoinLimit() {
+    public final void saveCoins() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             // Launch failures are swallowed, leaving the limit unapplied.
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new ApplyCoinLimitLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new SaveCoinsLambda(this, null), 3);
             } catch (Exception unused) {
             }
         }
     }
 
-    public final void refreshCache() {
+    public final void saveFailCount() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             try {
-                z_2.r(z_2.a(H_2.b), null, 0, new RefreshCacheLambda(this, null), 3);
+                z_2.r(z_2.a(H_2.b), null, 0, new SaveFailCountLambda(this, null), 3);
             } catch (Exception unused) {
             }
         }
@@ -149,19 +146,17 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
     public final void stopCountdown() {
         if (((RewardsState) this.rewards.getValue()).isEnabled) {
             CountdownController countdown = this.countdown;
-            TimerState timerState = (TimerState) countdown.state;
-            TimerState timerState2 = TimerState.STARTED;
             // Only a STARTED timer is cancelled and marked PAUSED. Whatever the state, it ends as
             // RESET with -1 remaining.
-            if (timerState == timerState2) {
-                SplashCountdownTimer splashCountdownTimer = (SplashCountdownTimer) countdown.countDownTimer;
+            if (countdown.state == TimerState.STARTED) {
+                SplashCountdownTimer splashCountdownTimer = countdown.countDownTimer;
                 if (splashCountdownTimer != null) {
                     splashCountdownTimer.cancel();
                 }
                 countdown.state = TimerState.PAUSED;
             }
             countdown.countDownTimer = null;
-            ((e0_2) countdown.remainingTime).g(-1L);
+            countdown.remainingTime.g(-1L);
             countdown.state = TimerState.RESET;
         }
     }

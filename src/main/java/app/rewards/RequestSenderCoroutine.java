@@ -9,49 +9,48 @@ import app.service.VideoServiceProxy;
  * Sends the peer video id to the remote request service. A CallbackStub carries the answer back
  * into the view model.
  */
-public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
+public final class RequestSenderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoPauseViewModel viewModel;
 
-    public RequestSenderCoroutine(VideoPauseViewModel videoPauseViewModel, L6.d_2 continuation) {
+    public RequestSenderCoroutine(VideoPauseViewModel videoPauseViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPauseViewModel;
     }
 
     @Override
-    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RequestSenderCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        RequestSenderCoroutine requestSenderCoroutine = (RequestSenderCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
-        H6.o_2 unit = H6.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        RequestSenderCoroutine requestSenderCoroutine = (RequestSenderCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requestSenderCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
-        x7.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A failure ends loading, and the coroutine still completes with Unit.
         try {
             VideoPauseViewModel videoPauseViewModel = this.viewModel;
-            VideoServiceProxy videoServiceProxy = videoPauseViewModel.videoUrlInfo;
-            if (videoServiceProxy != null) {
+            VideoServiceProxy requestService = videoPauseViewModel.requestService;
+            if (requestService != null) {
                 PeerVideoInfo peerVideoInfo = videoPauseViewModel.peerInfo;
                 if (peerVideoInfo != null) {
                     String id = peerVideoInfo.id;
                     // With no service, peer info or id, nothing is sent and the loading flag is
                     // left as it was.
                     if (id == null) {
-                        return H6.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Loading is set before the call. CallbackStub clears it when the reply
                     // arrives.
                     videoPauseViewModel.setLoading(true);
                     CallbackStub callbackStub = new CallbackStub(videoPauseViewModel);
-                    ServiceBinderProxy serviceBinderProxy = (ServiceBinderProxy) videoServiceProxy;
+                    ServiceBinderProxy serviceBinderProxy = (ServiceBinderProxy) requestService;
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     try {
@@ -73,6 +72,6 @@ public final class RequestSenderCoroutine extends N6.j implements U6.e_2 {
         } catch (Exception unused) {
             this.viewModel.setLoading(false);
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

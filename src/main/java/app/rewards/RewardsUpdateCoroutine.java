@@ -3,15 +3,14 @@ package app.rewards;
 import i7.Y_2;
 
 /**
- * Writes the courtesy and rewarded counts into the shared rewards flow, then reapplies the coin
- * limit.
+ * Writes the courtesy and rewarded counts into the shared rewards flow, then saves the coins.
  */
-public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
+public final class RewardsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V6.u_2 courtesyRef;
     public final V6.u_2 rewardedRef;
     public final CoinViewModel viewModel;
 
-    public RewardsUpdateCoroutine(CoinViewModel coinViewModel, V6.u_2 courtesyRef, V6.u_2 rewardedRef, L6.d_2 continuation) {
+    public RewardsUpdateCoroutine(CoinViewModel coinViewModel, V6.u_2 courtesyRef, V6.u_2 rewardedRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = coinViewModel;
         this.courtesyRef = courtesyRef;
@@ -19,22 +18,21 @@ public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
     }
 
     @Override
-    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RewardsUpdateCoroutine(this.viewModel, this.courtesyRef, this.rewardedRef, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        RewardsUpdateCoroutine rewardsUpdateCoroutine = (RewardsUpdateCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
-        H6.o_2 unit = H6.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        RewardsUpdateCoroutine rewardsUpdateCoroutine = (RewardsUpdateCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rewardsUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
-        x7.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoinViewModel coinViewModel = this.viewModel;
         Y_2 stateFlow = coinViewModel.rewards;
         // Counts are read from the refs when the body runs, not when the coroutine was created.
@@ -46,8 +44,8 @@ public final class RewardsUpdateCoroutine extends N6.j implements U6.e_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, RewardsState.copy((RewardsState) value, courtesy, rewarded, false, 9)));
-        // The limit is applied only after the new counts are in the flow.
-        coinViewModel.applyCoinLimit();
-        return H6.o_2.a;
+        // The coins are saved only after the new counts are in the flow.
+        coinViewModel.saveCoins();
+        return kotlin.Unit.INSTANCE;
     }
 }

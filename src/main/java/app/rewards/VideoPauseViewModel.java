@@ -12,7 +12,6 @@ import app.data.DeviceInfo;
 import app.data.VideoRepository;
 import app.mode.PlaybackMode;
 import app.player2.PlaybackStats;
-import app.player2.TimerState;
 import app.service.VideoServiceProxy;
 import app.usage.AnalyticsLogger;
 
@@ -33,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * URL is obtained.
  */
 public abstract class VideoPauseViewModel extends X_2 {
-    public VideoServiceProxy videoUrlInfo;
+    public VideoServiceProxy requestService;
     public PeerVideoInfo peerInfo;
     public final VideoRepository repository;
     public final g0_2 contentItem;
@@ -43,7 +42,7 @@ public abstract class VideoPauseViewModel extends X_2 {
     public final g0_2 selectedItem;
     public final g0_2 videoData;
     public final g0_2 videoUrl;
-    public final g0_2 isPlaying;
+    public final g0_2 isLoading;
     public final g0_2 message;
     public final g0_2 subtitleText;
     public final PlaybackMode playbackMode;
@@ -52,7 +51,7 @@ public abstract class VideoPauseViewModel extends X_2 {
     public final g0_2 errorText;
     public final e0_2 pauseRemaining;
     public final e0_2 loadAdRemaining;
-    public final PlaybackStats wakeLock;
+    public final PlaybackStats playbackStats;
     // The mode's label as is and as shown, published by CapitalizeLabelLambda.
     public final g0_2 rawLabel = M.c_2.P("");
     public final g0_2 capitalizedLabel = M.c_2.P("");
@@ -73,7 +72,7 @@ public abstract class VideoPauseViewModel extends X_2 {
         this.retryCount = M.c_2.M(0);
         Boolean bool = Boolean.TRUE;
         M.c_2.P(bool);
-        this.isPlaying = M.c_2.O(bool, policy);
+        this.isLoading = M.c_2.O(bool, policy);
         this.videoData = M.c_2.O(null, policy);
         this.videoUrl = M.c_2.O(null, policy);
         this.message = M.c_2.O("", policy);
@@ -83,7 +82,7 @@ public abstract class VideoPauseViewModel extends X_2 {
         this.errorText = M.c_2.O("", policy);
         M.c_2.P(Boolean.FALSE);
         // The mode is read once here; later repository changes are not seen.
-        PlaybackMode mode = (PlaybackMode) videoRepository.playbackMode;
+        PlaybackMode mode = videoRepository.playbackMode;
         M.c_2.P(Boolean.valueOf(mode == PlaybackMode.HOLLYWOOD));
         this.playbackMode = mode;
         this.isOnDevice = this.playbackMode == PlaybackMode.ON_DEVICE;
@@ -92,8 +91,7 @@ public abstract class VideoPauseViewModel extends X_2 {
         // down to 0.
         this.pauseRemaining = M.c_2.N(-1L);
         this.loadAdRemaining = M.c_2.N(-1L);
-        TimerState timerState = TimerState.RESET;
-        this.wakeLock = new PlaybackStats();
+        this.playbackStats = new PlaybackStats();
         // Starts a coroutine in the view model's scope as soon as the object is built.
         z_2.r(Q_2.l(this), null, 0, new CapitalizeLabelLambda(this, null), 3);
     }
@@ -102,18 +100,17 @@ public abstract class VideoPauseViewModel extends X_2 {
      * Cancels both timers, clears both fields and resets both remaining values to -1.
      */
     public final void cancelTimers() {
-        PauseCountdownTimer pauseCountdownTimer = this.loadAdTimer;
-        if (pauseCountdownTimer != null) {
-            pauseCountdownTimer.cancel();
+        PauseCountdownTimer loadAdTimer = this.loadAdTimer;
+        if (loadAdTimer != null) {
+            loadAdTimer.cancel();
         }
-        PauseCountdownTimer pauseCountdownTimer2 = this.pauseTimer;
-        if (pauseCountdownTimer2 != null) {
-            pauseCountdownTimer2.cancel();
+        PauseCountdownTimer pauseTimer = this.pauseTimer;
+        if (pauseTimer != null) {
+            pauseTimer.cancel();
         }
         // Clearing the fields stops a tick that is already queued from publishing.
         this.loadAdTimer = null;
         this.pauseTimer = null;
-        TimerState timerState = TimerState.RESET;
         this.loadAdRemaining.g(-1L);
         this.pauseRemaining.g(-1L);
     }
@@ -131,11 +128,11 @@ public abstract class VideoPauseViewModel extends X_2 {
      * mode loads the data in a coroutine.
      */
     public final void loadVideoUrl() {
-        g0_2 mutableState = this.contentItem;
+        g0_2 itemState = this.contentItem;
         boolean onDevice = this.isOnDevice;
-        g0_2 mutableState2 = this.videoUrl;
+        g0_2 urlState = this.videoUrl;
         if (onDevice) {
-            ContentItem contentItem = (ContentItem) mutableState.getValue();
+            ContentItem contentItem = (ContentItem) itemState.getValue();
             String url = null;
             if (contentItem != null) {
                 List<UrlDetail> clientUrls = contentItem.getClientUrls();
@@ -148,26 +145,26 @@ public abstract class VideoPauseViewModel extends X_2 {
                 }
             }
             // Publishes null when the item, its list or the first entry is missing.
-            mutableState2.setValue(url);
+            urlState.setValue(url);
             setLoading(false);
         } else if (this.isPeer) {
             // The peer request runs on dispatcher H_2.b rather than the scope's default.
             z_2.r(Q_2.l(this), H_2.b, 0, new RequestSenderCoroutine(this, null), 2);
         } else {
-            ContentItem contentItem2 = (ContentItem) mutableState.getValue();
+            ContentItem item = (ContentItem) itemState.getValue();
             // With no content item, the call returns and loading is left unchanged.
-            if (contentItem2 == null) {
+            if (item == null) {
                 return;
             }
-            z_2.r(Q_2.l(this), null, 0, new LoadVideoDataLambda(this, contentItem2, null), 3);
+            z_2.r(Q_2.l(this), null, 0, new LoadVideoDataLambda(this, item, null), 3);
         }
     }
 
     /**
-     * The loading flag is stored in isPlaying; true means loading.
+     * The loading flag is stored in isLoading; true means loading.
      */
     public final void setLoading(boolean loading) {
-        this.isPlaying.setValue(Boolean.valueOf(loading));
+        this.isLoading.setValue(Boolean.valueOf(loading));
     }
 
     public final void startLoadAdTimer(long durationMs) {
@@ -178,11 +175,10 @@ public abstract class VideoPauseViewModel extends X_2 {
             // The full duration is published before start, ahead of the first tick.
             this.loadAdRemaining.g(durationMs);
             AnalyticsLogger.INSTANCE.log(null, "timer_start_load_ad_video_pause_by_wood");
-            PauseCountdownTimer pauseCountdownTimer = this.loadAdTimer;
-            if (pauseCountdownTimer != null) {
-                pauseCountdownTimer.start();
+            PauseCountdownTimer timer = this.loadAdTimer;
+            if (timer != null) {
+                timer.start();
             }
-            TimerState timerState = TimerState.RESET;
         }
     }
 
@@ -193,11 +189,10 @@ public abstract class VideoPauseViewModel extends X_2 {
             this.pauseTimer = new PauseCountdownTimer(durationMs, this, 0);
             this.pauseRemaining.g(durationMs);
             AnalyticsLogger.INSTANCE.log(null, "timer_start_video_pause_by_wood");
-            PauseCountdownTimer pauseCountdownTimer = this.pauseTimer;
-            if (pauseCountdownTimer != null) {
-                pauseCountdownTimer.start();
+            PauseCountdownTimer timer = this.pauseTimer;
+            if (timer != null) {
+                timer.start();
             }
-            TimerState timerState = TimerState.RESET;
         }
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -16,7 +16,7 @@ import app.video.VideoComposeUtils;
 /**
  * Draws SectionTitle with the message, text style and two colors captured at creation.
  */
-public final class SectionTitleLambda extends ContinuationImpl implements Function2 {
+public final class SectionTitleLambda extends Lambda implements Function2 {
     public final String $message;
     public final TextStyle $style;
     public final long $color;

@@ -7,8 +7,8 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.ContinuationImpl;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdShowStatus;
 
@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Callback that writes into one state. $id decides how the argument is read.
  */
-public final class StateSetterLambda extends ContinuationImpl implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int $id;
     public final MutableState $state;
 
@@ -40,7 +40,7 @@ public final class StateSetterLambda extends ContinuationImpl implements Functio
             case 0:
                 // For id 0 the argument must be a map whose values are Booleans.
                 Map map = (Map) value;
-                KotlinIntrinsics.checkNotNullParameter(map, "resultMap");
+                Intrinsics.checkNotNullParameter(map, "resultMap");
                 // An empty result map gives false, just as if every permission were denied.
                 boolean anyGranted = false;
                 if (!map.isEmpty()) {
@@ -57,7 +57,7 @@ public final class StateSetterLambda extends ContinuationImpl implements Functio
                 return unit;
             case 1:
                 AdShowStatus adStatus = (AdShowStatus) value;
-                KotlinIntrinsics.checkNotNullParameter(adStatus, "showAdStatus");
+                Intrinsics.checkNotNullParameter(adStatus, "showAdStatus");
                 // Only SHOWED counts; every other status stores false.
                 mutableState.setValue(Boolean.valueOf(adStatus == AdShowStatus.SHOWED));
                 return unit;

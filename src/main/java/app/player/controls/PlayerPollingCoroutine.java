@@ -9,13 +9,13 @@ import app.player.screen.ControlsComposables;
 /**
  * Runs once per launch and never suspends.
  */
-public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
+public final class PlayerPollingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Y_2 visibleState;
     public final Y_2 handlerState;
     public final Y_2 modeState;
 
-    public PlayerPollingCoroutine(Y_2 visibleState, Y_2 handlerState, Y_2 modeState, L6.d_2 continuation) {
+    public PlayerPollingCoroutine(Y_2 visibleState, Y_2 handlerState, Y_2 modeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
         this.handlerState = handlerState;
@@ -23,24 +23,23 @@ public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
     }
 
     @Override
-    public final L6.d_2 create(Object obj, L6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerPollingCoroutine(this.visibleState, this.handlerState, this.modeState, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given continuation and runs its body
         // immediately.
-        PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create((f7.y_2) obj, (L6.d_2) obj2);
-        H6.o_2 unit = H6.o_2.a;
+        PlayerPollingCoroutine playerPollingCoroutine = (PlayerPollingCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playerPollingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M6.a_2 coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
-        x7.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Y_2 visible = this.visibleState;
         boolean shown = (Boolean) visible.getValue();
         Y_2 handler = this.handlerState;
@@ -51,6 +50,6 @@ public final class PlayerPollingCoroutine extends N6.j implements U6.e_2 {
         } else {
             ((Handler) handler.getValue()).removeCallbacksAndMessages(null);
         }
-        return H6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

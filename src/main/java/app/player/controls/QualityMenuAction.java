@@ -9,8 +9,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.screen.ControlsComposables;
 
-import java.util.Collection;
+import com.talnotix.pocketmonster.R;
+
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import device.report.RewardPlayerContent;
 
@@ -18,7 +21,7 @@ import device.report.RewardPlayerContent;
  * Builds the quality choices from the collected tracks and toggles the QUALITY mode, but only when
  * the player reports ready.
  */
-public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
+public final class QualityMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ExoPlayer player;
     public final Context context;
@@ -45,30 +48,29 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // updateModes runs before the readiness check, so it also runs on the path that only shows
         // a toast.
         ControlsComposables.updateModes(this.handlerState, this.visibleState, this.modeState);
         int playbackState = ((O1.H_2) this.player).V();
-        H6.o_2 unit = H6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // 3 is the ready playback state
         if (playbackState != 3) {
             // When the player is not ready, qualityItems is left as it was and may keep items from
             // an earlier call.
-            Toast.makeText(this.context, 2131820757, 0).show();
+            Toast.makeText(this.context, R.string.player_not_ready, Toast.LENGTH_SHORT).show();
         } else {
             List list = this.qualityItems;
             // The list is rebuilt from scratch on every ready call, so no duplicates carry over.
             list.clear();
             List tracks = this.tracks;
             List formats = this.formats;
-            H6.o_2 labelled;
+            kotlin.Unit labelled;
             // Tracks whose formatLabel returns null are left out. If every label is null, the list
             // ends empty and the toast below shows.
             if (formats != null) {
-                Iterable iterable = (Iterable) tracks;
-                V6.k_2.f(iterable, "<this>");
-                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(iterable))) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
+                for (TrackData trackData : (List<TrackData>) CollectionsKt.toList(CollectionsKt.toMutableSet(tracks))) {
                     String label = RewardPlayerContent.formatLabel((String) this.labelState.getValue(), trackData.width,
                             trackData.height, formats);
                     if (label != null) {
@@ -82,18 +84,17 @@ public final class QualityMenuAction extends V6.l_2 implements U6.a_2 {
             // The plain height labels are used only when formats is null. For example, a 1920x1080
             // track appears as "1080".
             if (labelled == null) {
-                Iterable iterable = (Iterable) tracks;
-                V6.k_2.f(iterable, "<this>");
-                for (TrackData trackData : (List<TrackData>) I6.m_2.G0(I6.m_2.J0(iterable))) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
+                for (TrackData trackData : (List<TrackData>) CollectionsKt.toList(CollectionsKt.toMutableSet(tracks))) {
                     list.add(new H6.i_2(String.valueOf(trackData.height), trackData.override));
                 }
             }
-            if (!((Collection) list).isEmpty()) {
+            if (!list.isEmpty()) {
                 PlaybackControlMode quality = PlaybackControlMode.QUALITY;
                 // Pressing again while QUALITY is open closes it to NONE.
                 this.modeState.setValue(this.modeState.getValue() == quality ? PlaybackControlMode.NONE : quality);
             } else {
-                Toast.makeText(this.context, "no other resolutions", 0).show();
+                Toast.makeText(this.context, "no other resolutions", Toast.LENGTH_SHORT).show();
             }
         }
         return unit;

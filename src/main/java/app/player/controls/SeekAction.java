@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * direction 0 steps back and any other value steps forward, each by 10 seconds.
  */
-public final class SeekAction extends V6.l_2 implements U6.a_2 {
+public final class SeekAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	
     public final int direction;
     public final ExoPlayer player;
@@ -18,21 +18,17 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
     public final Y_2 controlsVisible;
     public final Y_2 seekActive;
 
-    /**
-     * Arguments map to fields by position: mutableController becomes seekFeedback and visibleState
-     * becomes controlsVisible.
-     */
-    public SeekAction(ExoPlayer player, Y_2 mutableController, Y_2 visibleState, Y_2 seekActive, int direction) {
+    public SeekAction(ExoPlayer player, Y_2 seekFeedback, Y_2 controlsVisible, Y_2 seekActive, int direction) {
         super(0);
         this.direction = direction;
         this.player = player;
-        this.seekFeedback = mutableController;
-        this.controlsVisible = visibleState;
+        this.seekFeedback = seekFeedback;
+        this.controlsVisible = controlsVisible;
         this.seekActive = seekActive;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
     	switch (direction) {
     		case 0 :
     			// Skip Backward (-10s)
@@ -48,18 +44,18 @@ public final class SeekAction extends V6.l_2 implements U6.a_2 {
 	            seekFeedback.setValue(PlaybackControlMode.NONE);
 	            ControlsComposables.updateModes(controlsVisible, seekActive, seekFeedback);
 		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_fr_10");
-		        return H6.o_2.a;
+		        return kotlin.Unit.INSTANCE;
 		    default :
 		    	// Skip Forward (+10s)
 	            int forwardTime = 10;
 	            long nextPos = ((O1.H_2)player).O();
 	            // From 25 000 ms this gives 35 000.
-	            long seekPos = nextPos + TimeUnit.SECONDS.toMillis((long) forwardTime);
+	            long seekPos = nextPos + TimeUnit.SECONDS.toMillis(forwardTime);
 	            ((H1.i_2)player).w(seekPos, 5);
 	            seekFeedback.setValue(PlaybackControlMode.NONE);
 	            ControlsComposables.updateModes(controlsVisible, seekActive, seekFeedback);
 		        AnalyticsLogger.INSTANCE.logEventWithWhiteList(null, "clicked_video_control_ff_10");
-		        return H6.o_2.a;
+		        return kotlin.Unit.INSTANCE;
     	}
     }
 }

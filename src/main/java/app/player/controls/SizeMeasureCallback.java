@@ -5,7 +5,7 @@ import M.Y_2;
 /**
  * All three variants run the same code. The variant only tells instances apart.
  */
-public final class SizeMeasureCallback extends V6.l_2 implements U6.c_2 {
+public final class SizeMeasureCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final Q0.b_2 density;
@@ -19,32 +19,32 @@ public final class SizeMeasureCallback extends V6.l_2 implements U6.c_2 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int variant = this.variant;
         v0.o_2 coordinates = (v0.o_2) object;
         switch (variant) {
             case 0: {
-                V6.k_2.f(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The x of coordinates.e(0L) is converted through density.b0 before it is stored.
                 // Nothing of y is kept.
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                V6.k_2.f(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                V6.k_2.f(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float x = e0.c_2.d(coordinates.e(0L));
                 float dp = this.density.b0(x);
                 this.offsetState.setValue(new Q0.e_2(dp));
-                return H6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

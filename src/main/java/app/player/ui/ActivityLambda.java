@@ -6,8 +6,8 @@ import runnables.IndexedRunnable;
 
 import tasks.IndexedTask;
 
-import jvm.ContinuationImpl;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
  * Lazy factory for activity-scoped objects; kind picks which one, and only kind 3 returns Unit
  * rather than an object.
  */
-public final class ActivityLambda extends ContinuationImpl implements Function0 {
+public final class ActivityLambda extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -63,7 +63,7 @@ public final class ActivityLambda extends ContinuationImpl implements Function0 
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread the lifecycle registration is posted to the main looper
                     // rather than done here.
-                    if (!KotlinIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new IndexedTask(componentActivity, 13, backDispatcher));
                     } else {
                         BackObserver observer = new BackObserver(backDispatcher, 0, componentActivity);

@@ -9,8 +9,8 @@ import runtime.Composer;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 
-import jvm.KotlinIntrinsics;
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
@@ -22,7 +22,7 @@ import device.report.RewardPlayerContent;
  * Navigation route whose content uses only the captured controller, view model and flags; the
  * scope and entry are only null-checked.
  */
-public final class ComposableRoute extends ContinuationImpl implements Function4 {
+public final class ComposableRoute extends Lambda implements Function4 {
 
     public final int changedFlags;
 
@@ -46,8 +46,8 @@ public final class ComposableRoute extends ContinuationImpl implements Function4
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         // These checks throw when the scope or back stack entry is null, before anything is
         // rendered.
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$composable");
-        KotlinIntrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only bits 4–6 of the captured flags are passed on, plus bit 3. Example: flags 127 gives

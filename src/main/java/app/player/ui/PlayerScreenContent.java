@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import futures.FutureUtils;
 
@@ -30,7 +30,7 @@ import systembars.BarControllers;
  * Same three levels as TrackSelectorScreenContent, but kind 0 renders the player screen for the
  * captured video id and view model instead of the track selector.
  */
-public final class PlayerScreenContent extends ContinuationImpl implements Function2 {
+public final class PlayerScreenContent extends Lambda implements Function2 {
 
     public final int kind;
 

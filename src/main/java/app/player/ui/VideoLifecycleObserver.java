@@ -10,7 +10,7 @@ import media.MeasurementOwner;
 import runtime.ReadableState;
 import runtime.WritableState;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import connections.VideoInfoConnection;
 
@@ -54,13 +54,13 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
         VideoPauseViewModel videoPauseViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(videoPauseViewModel, "$woodPlayerViewModel");
+                Intrinsics.checkNotNullParameter(videoPauseViewModel, "$woodPlayerViewModel");
                 VideoInfoConnection requestVideoInfoConnection = (VideoInfoConnection) first;
-                KotlinIntrinsics.checkNotNullParameter(requestVideoInfoConnection, "$requestVideoInfoConnection");
+                Intrinsics.checkNotNullParameter(requestVideoInfoConnection, "$requestVideoInfoConnection");
                 // ON_STOP drops the cached video info and unbinds only if this connection was
                 // recorded as bound.
                 if (event == Lifecycle.Event.ON_STOP) {
-                    videoPauseViewModel.videoUrlInfo = null;
+                    videoPauseViewModel.requestService = null;
                     try {
                         // Removing the entry first means a second ON_STOP finds nothing and does
                         // not unbind again.
@@ -88,15 +88,15 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter(videoPauseViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoPauseViewModel, "$viewModel");
                 WritableState isPaused$delegate = (WritableState) first;
-                KotlinIntrinsics.checkNotNullParameter(isPaused$delegate, "$isPaused$delegate");
+                Intrinsics.checkNotNullParameter(isPaused$delegate, "$isPaused$delegate");
                 ReadableState exoPlayer$delegate = (WritableState) second;
-                KotlinIntrinsics.checkNotNullParameter(exoPlayer$delegate, "$exoPlayer$delegate");
+                Intrinsics.checkNotNullParameter(exoPlayer$delegate, "$exoPlayer$delegate");
                 // Lifecycle.Event ordinals: 2 is ON_RESUME, 3 is ON_PAUSE, 4 is ON_STOP; every
                 // other event returns without touching isPaused.
                 int ordinal = event.ordinal();
-                PlaybackStats playbackStats = videoPauseViewModel.wakeLock;
+                PlaybackStats playbackStats = videoPauseViewModel.playbackStats;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // ON_STOP only pauses the player; timers and stats were already handled on

@@ -8,21 +8,21 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // Grants fresh courtesy coins once per day, otherwise restores the stored counts, then publishes them.
-suspend fun loadCoinConfigLambda(viewModel: CoinViewModel) {
-    val longValue = viewModel.prefsStore.getCourtesyCoinsGrantedTime().toLong()
+suspend fun loadCoinsLambda(viewModel: CoinViewModel) {
+    val grantedTime = viewModel.prefsStore.getCourtesyCoinsGrantedTime().toLong()
     val currentTimeMillis = System.currentTimeMillis()
     var courtesyCoins = 0
     var rewardedCoins = 0
 
         // A zero timestamp means never granted; a grant from an earlier day also resets.
-        if (longValue == 0L || !PlayerUtils.isToday(longValue)) {
+        if (grantedTime == 0L || !PlayerUtils.isToday(grantedTime)) {
             // Falls back to 10 when no coin config is loaded.
-            val def: Int = viewModel.coinConfig?.courtesyCoins ?: 10
+            val dailyCoins: Int = viewModel.coinConfig?.courtesyCoins ?: 10
             // Storing the grant time makes later calls today restore the stored counts instead.
             viewModel.prefsStore.dataStore.edit { it[viewModel.prefsStore.courtesyCoinsGrantedTimeKey] = currentTimeMillis }
             viewModel.rewardedCount = 0
             rewardedCoins = 0
-            courtesyCoins = def
+            courtesyCoins = dailyCoins
         } else {
             courtesyCoins = viewModel.prefsStore.getCourtesyCoinsCount()
             rewardedCoins = viewModel.prefsStore.getRewardedCoinsCount()
@@ -35,7 +35,7 @@ suspend fun loadCoinConfigLambda(viewModel: CoinViewModel) {
     CoroutineScope(Dispatchers.Main).launch(block = app.rewards.RewardsUpdateCoroutine(viewModel, courtesy, earned, null) as suspend CoroutineScope.() -> Unit)
 }
 
-// What Java launches as new LoadCoinConfigLambda(viewModel, null): runs loadCoinConfigLambda in the coroutine it is started in.
-class LoadCoinConfigLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadCoinConfigLambda(viewModel)
+// What Java launches as new LoadCoinsLambda(viewModel, null): runs loadCoinsLambda in the coroutine it is started in.
+class LoadCoinsLambda(private val viewModel: CoinViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCoinsLambda(viewModel)
 }

@@ -71,9 +71,9 @@ public final class PlaybackPauseHandler extends kotlin.jvm.internal.Lambda imple
                 videoPauseViewModel.cancelTimers();
                 PlaybackStats playbackStats = videoPauseViewModel.playbackStats;
                 playbackStats.startTime = 0L;
-                playbackStats.endTime = 0L;
-                playbackStats.isPaused = false;
-                playbackStats.isLoading = false;
+                playbackStats.visibleMillis = 0L;
+                playbackStats.isTracking = false;
+                playbackStats.isStopped = false;
             }
             if (!(Boolean) isPaused.getValue()) {
                 boolean rewardEnabled = ((RewardsState) coinViewModel.rewardsFlow.getValue()).isEnabled;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import app.rewards.VideoPauseViewModel;
-
 import kotlin.Unit;
 
 import material.ColorPalette;
@@ -14,9 +12,9 @@ import runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import futures.FutureUtils;
-
 import theme.ThemeWrapper;
+
+import app.player.tracks.TrackSelectorComposables;
 
 import lambdas.ComposableLambdas;
 
@@ -26,33 +24,33 @@ import kotlin.jvm.functions.Function2;
 import systembars.BarController;
 import systembars.BarControllers;
 
+import com.google.android.gms.internal.ads.UC;
+
 /**
- * Same three levels as ComposeContentLambda, but kind 0 renders content for the captured string
- * and view model instead of the track selector.
+ * Three nested levels keyed by kind: kind 2 wraps kind 1 in the theme, kind 1 puts kind 0 on a
+ * surface, and kind 0 renders the track selector.
  */
-public final class ComposeSourceLambda extends Lambda implements Function2 {
+public final class TrackSelectorScreenContent extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final String source;
+    public final UC source;
 
-    public final VideoPauseViewModel viewModel;
-
-    public ComposeSourceLambda(String str, VideoPauseViewModel viewModel, int kind) {
+    public TrackSelectorScreenContent(UC source, int kind) {
         super(2);
         this.kind = kind;
-        this.source = str;
-        this.viewModel = viewModel;
+        this.source = source;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        String str = this.source;
-        VideoPauseViewModel viewModel = this.viewModel;
+        UC uc = this.source;
         switch (kind) {
             case 0:
+                // Masking the changed flags with 11 and comparing to 2 gives zero only when those
+                // bits equal exactly 2.
                 Composer composer = (Composer) composerArg;
                 // nothing changed and the composer may skip this group
                 if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
@@ -62,15 +60,14 @@ public final class ComposeSourceLambda extends Lambda implements Function2 {
                 BarController controller = BarControllers.rememberController(composer);
                 boolean changed = composer.changed(controller);
                 Object remembered = composer.rememberedValue();
-                // The remembered value is replaced only when the controller changed or nothing was
-                // stored yet; otherwise the same lambda is reused across recompositions.
+                // The BarColorEffect is rebuilt when the controller changes or on first composition,
+                // so the side effect never holds a stale controller.
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    // Kind 1 of ActionLambda sets the primary bar color, like kind 0.
-                    remembered = new ActionLambda(controller, 1);
+                    remembered = new BarColorEffect(controller, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposerUtils.sideEffect((Function0) remembered, composer);
-                FutureUtils.render(str, viewModel, composer, 0);
+                TrackSelectorComposables.render(uc, composer, 8);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -78,8 +75,9 @@ public final class ComposeSourceLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                // Kind 1 is the child, so the surface wraps the kind 0 content.
-                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(1709846078, composer2, new ComposeSourceLambda(str, viewModel, 0)), composer2, 12582918, 122);
+                // The surface takes its color from the palette in the current composition, so a
+                // palette change redraws it.
+                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(-1985711503, composer2, new TrackSelectorScreenContent(uc, 0)), composer2, 12582918, 122);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -87,8 +85,8 @@ public final class ComposeSourceLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                // Builds kind 1, so the order is theme, then surface, then content.
-                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-187454535, composer3, new ComposeSourceLambda(str, viewModel, 1)), composer3, 384, 3);
+                // The theme is the outermost level, so the palette read by kind 1 comes from it.
+                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-1500705194, composer3, new TrackSelectorScreenContent(uc, 1)), composer3, 384, 3);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.rewards.VideoPauseViewModel;
+
 import kotlin.Unit;
 
 import material.ColorPalette;
@@ -12,9 +14,9 @@ import runtime.ComposerUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeWrapper;
+import futures.FutureUtils;
 
-import app.player.tracks.TrackSelectorComposables;
+import theme.ThemeWrapper;
 
 import lambdas.ComposableLambdas;
 
@@ -24,33 +26,33 @@ import kotlin.jvm.functions.Function2;
 import systembars.BarController;
 import systembars.BarControllers;
 
-import com.google.android.gms.internal.ads.UC;
-
 /**
- * Three nested levels keyed by kind: kind 2 wraps kind 1 in the theme, kind 1 puts kind 0 on a
- * surface, and kind 0 renders the track selector.
+ * Same three levels as TrackSelectorScreenContent, but kind 0 renders the player screen for the
+ * captured video id and view model instead of the track selector.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class PlayerScreenContent extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final UC source;
+    public final String videoId;
 
-    public ComposeContentLambda(UC uc, int kind) {
+    public final VideoPauseViewModel viewModel;
+
+    public PlayerScreenContent(String videoId, VideoPauseViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
-        this.source = uc;
+        this.videoId = videoId;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        UC uc = this.source;
+        String videoId = this.videoId;
+        VideoPauseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                // Masking the changed flags with 11 and comparing to 2 gives zero only when those
-                // bits equal exactly 2.
                 Composer composer = (Composer) composerArg;
                 // nothing changed and the composer may skip this group
                 if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
@@ -60,14 +62,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 BarController controller = BarControllers.rememberController(composer);
                 boolean changed = composer.changed(controller);
                 Object remembered = composer.rememberedValue();
-                // The ActionLambda is rebuilt when the controller changes or on first composition,
-                // so the side effect never holds a stale controller.
+                // The remembered value is replaced only when the controller changed or nothing was
+                // stored yet; otherwise the same lambda is reused across recompositions.
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ActionLambda(controller, 0);
+                    // Kind 1 of BarColorEffect sets the primary bar color, like kind 0.
+                    remembered = new BarColorEffect(controller, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposerUtils.sideEffect((Function0) remembered, composer);
-                TrackSelectorComposables.render(uc, composer, 8);
+                FutureUtils.render(videoId, viewModel, composer, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -75,9 +78,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                // The surface takes its color from the palette in the current composition, so a
-                // palette change redraws it.
-                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(-1985711503, composer2, new ComposeContentLambda(uc, 0)), composer2, 12582918, 122);
+                // Kind 1 is the child, so the surface wraps the kind 0 content.
+                Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).surfaceColor, 0.0f, ComposableLambdas.create(1709846078, composer2, new PlayerScreenContent(videoId, viewModel, 0)), composer2, 12582918, 122);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -85,8 +87,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                // The theme is the outermost level, so the palette read by kind 1 comes from it.
-                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-1500705194, composer3, new ComposeContentLambda(uc, 1)), composer3, 384, 3);
+                // Builds kind 1, so the order is theme, then surface, then content.
+                ThemeWrapper.wrap(false, false, ComposableLambdas.create(-187454535, composer3, new PlayerScreenContent(videoId, viewModel, 1)), composer3, 384, 3);
                 return unit;
         }
     }

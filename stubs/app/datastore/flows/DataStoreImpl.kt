@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
@@ -19,7 +20,7 @@ class Q_2<T>(val g: f7.y_2, val u: Flow<Any?> = emptyFlow()) {
     }
 
     /** DataStoreInMemoryCache: f_2 the state flow. */
-    class Cache { val f_2 = i7.K_2.b(e0_2) }
+    class Cache { val f_2 = MutableStateFlow<Any?>(e0_2) }
 }
 
 /** State; a is its version. */

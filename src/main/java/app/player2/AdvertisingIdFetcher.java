@@ -2,17 +2,15 @@ package app.player2;
 
 import android.content.Context;
 
-import f7.y_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Never suspends; it always returns a String, which is empty when no id can be read.
  */
-public final class AdvertisingIdFetcher extends SuspendLambda implements Function2 {
+public final class AdvertisingIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     public AdvertisingIdFetcher(Context appContext, Continuation completion) {
@@ -28,7 +26,7 @@ public final class AdvertisingIdFetcher extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        AdvertisingIdFetcher continuation = (AdvertisingIdFetcher) create((y_2) scope, (Continuation) completion);
+        AdvertisingIdFetcher continuation = (AdvertisingIdFetcher) create(scope, (Continuation) completion);
         return continuation.invokeSuspend(Unit.INSTANCE);
     }
 

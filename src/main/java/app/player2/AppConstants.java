@@ -1,9 +1,11 @@
 package app.player2;
 
-import f7.H_2;
-import f7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import k7.n_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class AppConstants {
     /**
@@ -14,7 +16,6 @@ public abstract class AppConstants {
 
     // launched once when the class is first loaded
     static {
-        m7.d_2 scheduler = H_2.a;
-        z_2.r(z_2.a(n_2.a), null, 0, new StartupCoroutine(2, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(2, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.player2;
 
-import I6.w_2;
-
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PikaMovieHeaders {
@@ -12,7 +11,7 @@ public final class PikaMovieHeaders {
 
     public PikaMovieHeaders() {
         // No user agent; equals and hashCode both accept the null.
-        this(null, w_2.c);
+        this(null, MapsKt.emptyMap());
     }
 
     public PikaMovieHeaders(PikaMovieUserAgents userAgent, Map requestHeaders) {

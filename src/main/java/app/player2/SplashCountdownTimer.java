@@ -9,7 +9,7 @@ import M.e0_2;
 
 import android.os.CountDownTimer;
 
-import i7.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +49,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                 countdown.state = TimerState.FINISHED;
                 CoinViewModel coinViewModel = (CoinViewModel) countdown.viewModel;
                 if (coinViewModel != null) {
-                    Y_2 stateFlow = coinViewModel.rewardsFlow;
+                    MutableStateFlow stateFlow = coinViewModel.rewardsFlow;
                     RewardsState currentState = (RewardsState) stateFlow.getValue();
                     if (currentState.isEnabled) {
                         RewardsState graceState = (RewardsState) stateFlow.getValue();
@@ -70,7 +70,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                                 int latestCourtesy = latestState.isEnabled ? latestState.courtesy : 10000;
                                 RewardsState updated = RewardsState.copy(expectedState, latestCourtesy - 1, 0, false, 13);
                                 // retry until the state was swapped without interference
-                                while (!stateFlow.h(expected, updated)) {
+                                while (!stateFlow.compareAndSet(expected, updated)) {
                                     // Rebuilt from fresh reads on every retry, so a concurrent
                                     // change is not overwritten with a stale count.
                                     expected = stateFlow.getValue();
@@ -83,7 +83,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                                 Object expected = stateFlow.getValue();
                                 RewardsState expectedState = (RewardsState) expected;
                                 RewardsState updated = RewardsState.copy(expectedState, 0, ((RewardsState) stateFlow.getValue()).getRewarded() - 1, false, 11);
-                                while (!stateFlow.h(expected, updated)) {
+                                while (!stateFlow.compareAndSet(expected, updated)) {
                                     expected = stateFlow.getValue();
                                     expectedState = (RewardsState) expected;
                                     updated = RewardsState.copy(expectedState, 0, ((RewardsState) stateFlow.getValue()).getRewarded() - 1, false, 11);

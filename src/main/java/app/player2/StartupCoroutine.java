@@ -2,7 +2,7 @@ package app.player2;
 
 import com.talnotix.pocketmonster.MyApplication;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,11 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The start-up work AppConstants launches: the advertising id, read off the main thread, is kept in
  * AppConstants.advertisingId.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public StartupCoroutine(int arity, Continuation completion) {
@@ -36,7 +39,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = f7.z_2.z(f7.H_2.b, new AdvertisingIdFetcher(MyApplication.instance, null), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new AdvertisingIdFetcher(MyApplication.instance, null), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         AppConstants.advertisingId = (String) result;

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.Q_2;
 
-import i7.K_2;
-import i7.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import M.T_2;
 import M.g0_2;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class CoinDialogViewModel extends androidx.lifecycle.a_2 {
-    public final Y_2 dialogState;
-    public final Y_2 dialogStateFlow;
+    public final MutableStateFlow dialogState;
+    public final MutableStateFlow dialogStateFlow;
     public final W.q_2 events;
-    public final Y_2 eventState;
-    public final Y_2 eventStateFlow;
+    public final MutableStateFlow eventState;
+    public final MutableStateFlow eventStateFlow;
     public final g0_2 searchText;
 
     public CoinDialogViewModel(Application application) {
@@ -28,10 +28,10 @@ public final class CoinDialogViewModel extends androidx.lifecycle.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         this.searchText = M.c_2.O("", T_2.q);
         // Both flows start at null. Each second field exposes the same flow object as the first.
-        Y_2 dialog = K_2.b(null);
+        MutableStateFlow dialog = StateFlowKt.MutableStateFlow(null);
         this.dialogState = dialog;
         this.dialogStateFlow = dialog;
-        Y_2 event = K_2.b(null);
+        MutableStateFlow event = StateFlowKt.MutableStateFlow(null);
         this.eventState = event;
         this.eventStateFlow = event;
         this.events = new W.q_2();

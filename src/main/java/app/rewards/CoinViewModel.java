@@ -13,8 +13,8 @@ import app.player2.TimerState;
 import app.prefs.UserPrefsStore;
 import app.timer.CountdownController;
 
-import i7.K_2;
-import i7.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -34,8 +34,8 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
     public int rewardedCount;
     public final UserPrefsStore prefsStore;
     public final CountdownController countdown;
-    public final Y_2 rewards;
-    public final Y_2 rewardsFlow;
+    public final MutableStateFlow rewards;
+    public final MutableStateFlow rewardsFlow;
 
     /**
      * Builds the countdown, reads both configs and the enable_coin flag, then seeds the rewards
@@ -99,7 +99,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         CoinConfig coinConfig = this.coinConfig;
         // Courtesy comes from the config, or 10 when it failed to parse. Rewarded starts at 0 and
         // gracing at false.
-        this.rewards = K_2.b(new RewardsState(coinConfig != null ? coinConfig.getCourtesyCoins() : 10, 0, coinEnabled, false));
+        this.rewards = StateFlowKt.MutableStateFlow(new RewardsState(coinConfig != null ? coinConfig.getCourtesyCoins() : 10, 0, coinEnabled, false));
         this.rewardsFlow = this.rewards;
         // Nothing is loaded while coins are disabled.
         if (((RewardsState) this.rewardsFlow.getValue()).isEnabled) {
@@ -145,7 +145,7 @@ public final class CoinViewModel extends androidx.lifecycle.a_2 {
         Object value;
         do {
             value = this.rewards.getValue();
-        } while (!this.rewards.h(value, RewardsState.copy((RewardsState) value, 0, 0, false, 7)));
+        } while (!this.rewards.compareAndSet(value, RewardsState.copy((RewardsState) value, 0, 0, false, 7)));
     }
 
     public final void stopCountdown() {

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The coroutine CoinDialogViewModel starts in its scope. What it observes is not in the tree, so it
  * ends at once.
  */
-public final class ObserveCoinsLambda extends SuspendLambda implements Function2 {
+public final class ObserveCoinsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoinDialogViewModel viewModel;
 
     public ObserveCoinsLambda(CoinDialogViewModel viewModel, Continuation completion) {

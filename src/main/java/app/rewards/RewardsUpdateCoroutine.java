@@ -1,6 +1,6 @@
 package app.rewards;
 
-import i7.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes the courtesy and rewarded counts into the shared rewards flow, then saves the coins.
@@ -34,7 +34,7 @@ public final class RewardsUpdateCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         CoinViewModel coinViewModel = this.viewModel;
-        Y_2 stateFlow = coinViewModel.rewards;
+        MutableStateFlow stateFlow = coinViewModel.rewards;
         // Counts are read from the refs when the body runs, not when the coroutine was created.
         int courtesy = this.courtesyRef.element;
         int rewarded = this.rewardedRef.element;
@@ -43,7 +43,7 @@ public final class RewardsUpdateCoroutine extends kotlin.coroutines.jvm.internal
         // and the write.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, RewardsState.copy((RewardsState) value, courtesy, rewarded, false, 9)));
+        } while (!stateFlow.compareAndSet(value, RewardsState.copy((RewardsState) value, courtesy, rewarded, false, 9)));
         // The coins are saved only after the new counts are in the flow.
         coinViewModel.saveCoins();
         return kotlin.Unit.INSTANCE;

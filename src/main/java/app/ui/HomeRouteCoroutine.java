@@ -6,7 +6,7 @@ import runtime.State;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 /**
  * Navigates to "home" once the ready state is true.
  */
-public final class HomeRouteCoroutine extends SuspendLambda implements Function2 {
+public final class HomeRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navController;
     public final State $readyState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.NavState;
 import support.ActivityLauncher;
@@ -15,7 +15,7 @@ import support.ActivityLauncher;
  * The body LaunchCoroutine starts in its scope. What it runs is not in the app's code: it holds the
  * activity, launcher, navigation state and the loading and failure states it is handed, and completes.
  */
-public final class LaunchBodyCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchBodyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final ActivityLauncher launcher;
     public final NavState navState;

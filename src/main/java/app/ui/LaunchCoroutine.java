@@ -7,7 +7,7 @@ import runtime.NavState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 /**
  * Starts the real work in LaunchBodyCoroutine and returns at once.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final Activity $activity;
     public final ActivityLauncher $launcher;

@@ -6,7 +6,7 @@ import runtime.State;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 /**
  * Opens the URL from state with a VIEW intent, then clears the view model's pending URL event.
  */
-public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
+public final class OpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final CoinDialogViewModel $viewModel;
     public final State $urlState;

@@ -2,7 +2,6 @@ package app.datastore.flows
 
 import com.google.android.gms.internal.ads.UC
 
-import i7.Y_2
 
 internal class DataStoreReadLoop<T>(private val store: Q_2<T>) {
   suspend operator fun invoke(collector: i7.g_2<T>) {
@@ -19,7 +18,7 @@ internal class DataStoreReadLoop<T>(private val store: Q_2<T>) {
     } else if (fetchedResult is S_2) {
       return
     }
-    val state = store.s.f_2 as Y_2
+    val state = store.s.f_2
     val trigger = UC(state, 12, w_2(2, null))
     val onNewValue = x_2(fetchedResult, null)
     // Checked only after that first emit, so one value is still delivered.

@@ -37,9 +37,9 @@ object ComposerUtils {
         (composer as M.q_2).scope.launch { run(block, this) }
     }
 
-    /** Runs an effect's block, its scope under the obfuscated name its code casts it to. */
+    /** Runs an effect's block in the given scope. */
     private suspend fun run(block: suspend CoroutineScope.() -> Unit, scope: CoroutineScope): Unit = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Unit> ->
-        block.startCoroutineUninterceptedOrReturn(object : f7.y_2, CoroutineScope by scope {}, continuation)
+        block.startCoroutineUninterceptedOrReturn(scope, continuation)
     }
 
     /** LaunchedEffect(key): the block runs again, its last run cancelled, each time the key's state changes. */

@@ -6,6 +6,8 @@ import android.app.Activity;
 
 import app.rewards.VideoPauseViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Run shortly after playback starts (kind 1): the pause countdowns go on from where they stopped.
  */
@@ -13,7 +15,7 @@ public final class PauseActionRunnable implements Runnable {
     public final int kind;
     public final VideoPauseViewModel viewModel;
 
-    public PauseActionRunnable(f7.y_2 scope, Activity activity, VideoPauseViewModel viewModel, Activity context, Y_2 state, int kind) {
+    public PauseActionRunnable(CoroutineScope scope, Activity activity, VideoPauseViewModel viewModel, Activity context, Y_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

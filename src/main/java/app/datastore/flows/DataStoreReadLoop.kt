@@ -2,11 +2,12 @@ package app.datastore.flows
 
 import com.google.android.gms.internal.ads.UC
 
+import kotlinx.coroutines.withContext
 
 internal class DataStoreReadLoop<T>(private val store: Q_2<T>) {
   suspend operator fun invoke(collector: i7.g_2<T>) {
-    val readContext = store.g.i()
-    val fetchedResult: b0_2<T> = f7.z_2.z(readContext, H_2(store, false, null))
+    val readContext = store.g.coroutineContext
+    val fetchedResult: b0_2<T> = withContext(readContext, H_2(store, false, null))
     // A d_2 result is emitted before anything else; S_2 returns without emitting, while e0_2 and
     // U_2 throw.
     if (fetchedResult is d_2) {

@@ -2,18 +2,17 @@ package app.datastore.flows
 
 import com.google.android.gms.internal.ads.bx
 
-import f7.p0_2
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 internal class FlowCollectJob<T>(private val store: Q_2<T>) {
   suspend operator fun invoke(scope: h7.n_2) {
     // Created first because both p_2 and q_2 below are built from this job.
-    val job: p0_2 =
-      f7.z_2.r(
-        scope,
-        null,
-        2,
-        s_2(store, null),
-        1,
+    val job: Job =
+      scope.launch(
+        start = CoroutineStart.LAZY,
+        block = s_2(store, null),
       )
     val n = store.n
     val trigger = bx(p_2(job, null), 20, n)

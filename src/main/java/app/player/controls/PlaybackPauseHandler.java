@@ -19,6 +19,8 @@ import app.rewards.CoinViewModel;
 import app.rewards.RewardsState;
 import app.rewards.VideoPauseViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PlaybackPauseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 listener;
     public final Activity activity;
@@ -26,11 +28,11 @@ public final class PlaybackPauseHandler extends kotlin.jvm.internal.Lambda imple
     public final Y_2 isPaused;
     public final Y_2 exoPlayer;
     public final Y_2 isLoading;
-    public final f7.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final VideoPauseViewModel videoPauseViewModel;
     public final Y_2 playbackState;
 
-    public PlaybackPauseHandler(kotlin.jvm.functions.Function2 listener, Activity activity, CoinViewModel coinViewModel, Y_2 isPaused, Y_2 exoPlayer, Y_2 isLoading, f7.y_2 coroutineScope, VideoPauseViewModel videoPauseViewModel, Y_2 playbackState) {
+    public PlaybackPauseHandler(kotlin.jvm.functions.Function2 listener, Activity activity, CoinViewModel coinViewModel, Y_2 isPaused, Y_2 exoPlayer, Y_2 isLoading, CoroutineScope coroutineScope, VideoPauseViewModel videoPauseViewModel, Y_2 playbackState) {
         super(2);
         this.listener = listener;
         this.activity = activity;

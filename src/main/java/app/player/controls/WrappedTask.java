@@ -39,7 +39,7 @@ public final class WrappedTask extends kotlin.jvm.internal.Lambda implements kot
                 // True only when f() returns exactly 0.
                 return Boolean.valueOf(((e0_2) this.target).f() == 0L);
             case 1:
-                return v.d_2.i(((f7.y_2) this.target).i());
+                return v.d_2.i(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
             case 2: {
                 v0.z_2 scopeOne = ((T_2) this.target).a();
                 x0.D_2 root = scopeOne.c;

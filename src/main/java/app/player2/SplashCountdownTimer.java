@@ -43,7 +43,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                 CountdownController countdown = (CountdownController) this.target;
                 // Zero is reported only while the session still holds a timer.
                 if (countdown.countDownTimer != null) {
-                    ((e0_2) countdown.remainingTime).g(0L);
+                    countdown.remainingTime.g(0L);
                 }
                 // Marked finished whether or not any coins are adjusted below.
                 countdown.state = TimerState.FINISHED;
@@ -116,7 +116,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
             case 0:
                 CountdownController countdown = (CountdownController) this.target;
                 if (countdown.countDownTimer != null) {
-                    ((e0_2) countdown.remainingTime).g(millisUntilFinished);
+                    countdown.remainingTime.g(millisUntilFinished);
                     return;
                 }
                 return;

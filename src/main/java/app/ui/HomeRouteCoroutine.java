@@ -15,7 +15,6 @@ import navigation.NavController;
 import app.player2.NavGraphRegistrar;
 import app.player2.NoOpNavBuilder;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -39,7 +38,7 @@ public final class HomeRouteCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HomeRouteCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeRouteCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import app.rewards.CoinDialogViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OpenUrlCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenUrlCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,9 +5,6 @@ package runtime
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -34,18 +31,13 @@ object ComposerUtils {
     /** The block runs in the composition's scope. */
     @JvmStatic
     fun launchedEffect(composer: Composer, block: suspend CoroutineScope.() -> Unit) {
-        (composer as M.q_2).scope.launch { run(block, this) }
-    }
-
-    /** Runs an effect's block in the given scope. */
-    private suspend fun run(block: suspend CoroutineScope.() -> Unit, scope: CoroutineScope): Unit = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Unit> ->
-        block.startCoroutineUninterceptedOrReturn(scope, continuation)
+        (composer as M.q_2).scope.launch(block = block)
     }
 
     /** LaunchedEffect(key): the block runs again, its last run cancelled, each time the key's state changes. */
     @JvmStatic
     fun launchedEffect(key: Flow<*>, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
-        (composer as M.q_2).scope.launch { key.collectLatest { coroutineScope { run(block, this) } } }
+        (composer as M.q_2).scope.launch { key.collectLatest { coroutineScope { block() } } }
     }
 
     /** The factory's view joins the composition's root view. */
